@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Courier wording over AltAppTexts. pickupLabel and meetingPoint are not overridden, so they keep
+ * the AltAppTexts values.
+ */
+class AltCourierTexts extends AltAppTexts {
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\ncourier";
+    }
+
+    @Override
+    public String driver() {
+        return "Courier";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Arrived at pickup";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the courier";
+    }
+
+    @Override
+    public String completed() {
+        return "Goods are delivered";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "On the way to pickup";
+    }
+
+    @Override
+    public String inProgress() {
+        return "On the way to dropoff";
+    }
+
+}

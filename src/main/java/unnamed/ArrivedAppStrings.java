@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only the completed status changes; all other texts come from PolishAppStrings.
+ */
+class ArrivedAppStrings extends PolishAppStrings {
+
+    @Override
+    public String completedStatus() {
+        return "You have arrived";
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only the completed status is replaced; everything else comes from PersianStatusTexts.
+ */
+class ArrivedStatusFa extends PersianStatusTexts {
+
+    @Override
+    public String completedStatus() {
+        return "شما باید برسید";
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Courier wording for the role-specific texts: searching, driver name, arrival, cancellation and
+ * ride status. Every other text comes from CzechBookingStrings.
+ */
+class CzechCourierStrings extends CzechBookingStrings {
+
+    @Override
+    public String searchingDriver() {
+        return "Requesting\ncourier";
+    }
+
+    @Override
+    public String driver() {
+        return "Courier";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Arrived at pickup";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the courier";
+    }
+
+    @Override
+    public String finished() {
+        return "Goods are delivered";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "On the way to pickup";
+    }
+
+    @Override
+    public String rideInProgress() {
+        return "On the way to dropoff";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Courier wording overrides only the role and trip-status entries. Every other text comes from
+ * EnglishTripStrings.
+ */
+class EnglishCourierStrings extends EnglishTripStrings {
+    @Override
+    public String requestingDriver() { return "Requesting\ncourier"; }
+    @Override
+    public String driver() { return "Courier"; }
+    @Override
+    public String driverArrived() { return "Arrived at pickup"; }
+    @Override
+    public String cancelledByDriver() { return "Cancelled by the courier"; }
+    @Override
+    public String done() { return "Goods are delivered"; }
+    @Override
+    public String driverOnTheWay() { return "On the way to pickup"; }
+    @Override
+    public String inProgress() { return "On the way to dropoff"; }
+}

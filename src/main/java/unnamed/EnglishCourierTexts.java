@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Overrides only the driver-related wording for courier delivery. Every other text comes unchanged
+ * from EnglishTexts.
+ */
+class EnglishCourierTexts extends EnglishTexts {
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\ncourier";
+    }
+
+    @Override
+    public String driver() {
+        return "Courier";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Arrived at pickup";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the courier";
+    }
+
+    @Override
+    public String finished() {
+        return "Goods are delivered";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "On the way to pickup";
+    }
+
+    @Override
+    public String inService() {
+        return "On the way to dropoff";
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Expert wording. pickupLocation and pickupLabel both return the same address text. All other
+ * texts are inherited from EnglishBookingStrings.
+ */
+class EnglishExpertStrings extends EnglishBookingStrings {
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String searchingDriver() {
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driver() {
+        return "Expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String rideInProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Renames the role to expert and uses "Booking address" for the pickup label and option. All else
+ * is inherited.
+ */
+class EnglishExpertStrings2 extends EnglishTripStrings {
+    @Override
+    public String pickupLocation() { return "Booking address"; }
+    @Override
+    public String requestingDriver() { return "Requesting\nexpert"; }
+    @Override
+    public String driver() { return "Expert"; }
+    @Override
+    public String driverArrived() { return "Expert has arrived"; }
+    @Override
+    public String cancelledByDriver() { return "Cancelled by the expert"; }
+    @Override
+    public String driverOnTheWay() { return "Expert is on the way"; }
+    @Override
+    public String inProgress() { return "Work in progress"; }
+    @Override
+    public String pickupOption() { return "Booking address"; }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Expert wording over PolishAppStrings; both pickup texts become "Booking address", and every
+ * other text is inherited.
+ */
+class ExpertAppStrings extends PolishAppStrings {
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    /**
+     * The embedded newline splits the label onto two lines.
+     */
+    @Override
+    public String requestingDriver() {
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String onTheWay() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+}

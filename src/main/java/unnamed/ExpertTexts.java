@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Replaces the driver wording with "expert" and the pickup wording with "Booking address". Every
+ * other text comes from BaseAppTexts.
+ */
+class ExpertTexts extends BaseAppTexts {
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driver() {
+        return "Expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String inProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String meetingPoint() {
+        return "Booking address";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Swaps driver wording for expert wording and renames both pickupLocation and pickup to "Booking
+ * address". Dropoff texts are inherited.
+ */
+class ExpertTexts2 extends BookingMessages {
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driver() {
+        return "Expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String inService() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickup() {
+        return "Booking address";
+    }
+}

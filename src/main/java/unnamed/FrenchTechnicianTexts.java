@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Technician wording over the French texts, mirroring TechnicianTexts. Methods not overridden here
+ * keep the French values from FrenchAppTexts.
+ */
+class FrenchTechnicianTexts extends FrenchAppTexts {
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\ntechnician";
+    }
+
+    @Override
+    public String driver() {
+        return "Technician";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the technician";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String inProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String meetingPoint() {
+        return "Booking address";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Technician wording over PolishAppStrings; both pickup texts become "Booking address", and every
+ * other text is inherited.
+ */
+class TechnicianAppStrings extends PolishAppStrings {
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    /**
+     * The embedded newline splits the label onto two lines.
+     */
+    @Override
+    public String requestingDriver() {
+        return "Requesting\ntechnician";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Technician";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the technician";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String onTheWay() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+}
