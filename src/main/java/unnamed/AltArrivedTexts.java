@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only completed(). Every other text comes from AltAppTexts.
+ * Overrides only finished(). Every other text comes from EnglishTexts.
  */
-class AltArrivedTexts extends AltAppTexts {
+class AltArrivedTexts extends EnglishTexts {
     @Override
-    public String completed() {
+    public String finished() {
         return "You have arrived";
     }
 

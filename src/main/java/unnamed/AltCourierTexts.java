@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Courier wording over AltAppTexts. pickupLabel and meetingPoint are not overridden, so they keep
- * the AltAppTexts values.
+ * Courier wording over EnglishTexts. pickupLocation and pickupLabel are not overridden, so they
+ * keep the EnglishTexts values.
  */
-class AltCourierTexts extends AltAppTexts {
+class AltCourierTexts extends EnglishTexts {
 
     @Override
     public String requestingDriver() {
@@ -27,7 +27,7 @@ class AltCourierTexts extends AltAppTexts {
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Goods are delivered";
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Expert wording over AltAppTexts, mirroring ExpertTexts. Methods not overridden here come from
- * AltAppTexts.
+ * Expert wording over EnglishTexts, mirroring ExpertTexts. Methods not overridden here come from
+ * EnglishTexts.
  */
-class AltExpertTexts extends AltAppTexts {
+class AltExpertTexts extends EnglishTexts {
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class AltExpertTexts extends AltAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Technician wording over AltAppTexts, mirroring TechnicianTexts. Methods not overridden here come
- * from AltAppTexts.
+ * Technician wording over EnglishTexts, mirroring TechnicianTexts. Methods not overridden here come
+ * from EnglishTexts.
  */
-class AltTechnicianTexts extends AltAppTexts {
+class AltTechnicianTexts extends EnglishTexts {
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class AltTechnicianTexts extends AltAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

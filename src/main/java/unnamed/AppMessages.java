@@ -7,7 +7,7 @@ package unnamed;
  */
 class AppMessages implements MessageSource {
 	@Override
-	public String transportCardWarning() {
+	public String transportValidationWarning() {
 		return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
 	}
 	@Override
@@ -23,7 +23,7 @@ class AppMessages implements MessageSource {
 		return "Searching issuing bank country";
 	}
 	@Override
-	public String encryptionError() {
+	public String cardEncryptionError() {
 		return "Oops, there was some problem encrypting your card data. Please try again.";
 	}
 	@Override
@@ -39,7 +39,7 @@ class AppMessages implements MessageSource {
 		return "Please check entered card details.";
 	}
 	@Override
-	public String processingError() {
+	public String validationErrorMessage() {
 		return "处理错误";
 	}
 	@Override
@@ -47,19 +47,19 @@ class AppMessages implements MessageSource {
 		return "信用卡已成功添加";
 	}
 	@Override
-	public String accountDetectionFailed() {
+	public String accountNotAuthorized() {
 		return "无法探测您的帐号。请联络服务中心。";
 	}
 	@Override
-	public String appSystemError() {
+	public String appNotSupported() {
 		return "您的应用程序无法与RideNova系统操作。";
 	}
 	@Override
-	public String googleVerificationUnavailable() {
+	public String googleConnectionFailed() {
 		return "无法联系google以作验证，请检查您的网路连接。";
 	}
 	@Override
-	public String verificationError() {
+	public String unexpectedAuthError() {
 		return "验证中出现错误。请重试。";
 	}
 	/**
@@ -67,7 +67,7 @@ class AppMessages implements MessageSource {
 	 * error. For example, error "E1" with process "P2" gives "验证过程P2发生E1错误".
 	 */
 	@Override
-	public String verificationProcessError(String error, String process) {
+	public String errorDuringAuthentication(String error, String process) {
 		return "验证过程"+process+"发生"+error+"错误";
 	}
 	@Override
@@ -75,7 +75,7 @@ class AppMessages implements MessageSource {
 		return "无互联网";
 	}
 	@Override
-	public String demoMode() {
+	public String demoModeMessage() {
 		return "You are in Demo Mode. Play around, don't be afraid to break anything.";
 	}
 	@Override
@@ -95,7 +95,7 @@ class AppMessages implements MessageSource {
 		return "否";
 	}
 	@Override
-	public String doNotCancel() {
+	public String dontCancel() {
 		return "不取消";
 	}
 	@Override
@@ -123,15 +123,15 @@ class AppMessages implements MessageSource {
 	 * "10%" gives "折扣 10%".
 	 */
 	@Override
-	public String discount(String amount) {
+	public String discountLabel(String amount) {
 		return "折扣 "+amount;
 	}
 	@Override
-	public String checkNetworkConnection() {
+	public String checkInternetConnection() {
 		return "请检查您的网络连接";
 	}
 	@Override
-	public String appConfigError() {
+	public String appConfigurationError() {
 		return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	}
 	@Override
@@ -139,31 +139,31 @@ class AppMessages implements MessageSource {
 		return "失败";
 	}
 	@Override
-	public String enableWifi() {
+	public String turnOnWifi() {
 		return "开启WiFi";
 	}
 	
 	@Override
-	public String enableLocationService() {
+	public String goToLocationServices() {
 		return "开启地点服务";
 	}
 	@Override
-	public String noDeposit() {
+	public String failedPayment() {
 		return "无存款";
 	}
 	@Override
-	public String cardPayment() {
+	public String paidWithCard() {
 		return "用卡支付";
 	}
 	/**
 	 * The method name is wrapped with no spaces. For example, "X" gives "以X支付".
 	 */
 	@Override
-	public String paidVia(String method) {
+	public String paidWith(String method) {
 		return "以"+method+"支付";
 	}
 	@Override
-	public String cashPayment() {
+	public String paidWithCash() {
 		return "用现金支付";
 	}
 	@Override
@@ -171,7 +171,7 @@ class AppMessages implements MessageSource {
 		return "Paid via terminal";
 	}
 	@Override
-	public String processingTransaction() {
+	public String processing() {
 		return "交易处理中…";
 	}
 	@Override
@@ -183,7 +183,7 @@ class AppMessages implements MessageSource {
 	 * For example, "A" gives "SMS验证码已在A发出。…".
 	 */
 	@Override
-	public String smsCodeSent(String where) {
+	public String smsCodeAlreadySent(String where) {
 		return "SMS验证码已在"+where+"发出。请查询您的讯息已获取验证码。";
 	}
 	@Override
@@ -195,11 +195,11 @@ class AppMessages implements MessageSource {
 		return "验证请求失败。请重试。";
 	}
 	@Override
-	public String phoneVerification() {
+	public String phoneVerificationTitle() {
 		return "电话号码验证";
 	}
 	@Override
-	public String chooseAlbum() {
+	public String chooseExisting() {
 		return "挑选相册";
 	}
 	@Override
@@ -207,7 +207,7 @@ class AppMessages implements MessageSource {
 		return "删除相片";
 	}
 	@Override
-	public String photo() {
+	public String takePhoto() {
 		return "照相";
 	}
 	@Override
@@ -215,11 +215,11 @@ class AppMessages implements MessageSource {
 		return "Postal Code";
 	}
 	@Override
-	public String zipCode() {
+	public String zipCodeLabel() {
 		return "Zip Code";
 	}
 	@Override
-	public String emailLinkedToOtherAccount() {
+	public String emailAlreadyLinked() {
 		return "电子邮件已连接其它帐号";
 	}
 	/**
@@ -234,31 +234,31 @@ class AppMessages implements MessageSource {
 	 * The string contains a line break, as in invalidEmail.
 	 */
 	@Override
-	public String invalidPhoneNumberMessage() {
+	public String invalidPhoneNumber() {
 		return "电话号码无效。\n请输入完整电话号码（附国家代号）";
 	}
 	@Override
-	public String companySubscriberLimitReached() {
+	public String driverSubscriptionLimit() {
 		return "司机订阅人数已超出。请联络本公司以获取详情。";
 	}
 	@Override
-	public String phoneLinkedToOtherAccount() {
+	public String phoneAlreadyLinked() {
 		return "电话号码已连接于其它帐号";
 	}
 	@Override
-	public String homepageNotUpdated() {
+	public String profileNotUpdated() {
 		return "您的主页尚未更新";
 	}
 	@Override
-	public String storageFailed() {
+	public String saveFailed() {
 		return "储存失败";
 	}
 	@Override
-	public String notificationSettingsPath() {
+	public String enableNotificationsHint() {
 		return "设置 --> 开启通知";
 	}
 	@Override
-	public String tripNotificationPrompt() {
+	public String rideNotificationsPrompt() {
 		return "您是否要被告知您的旅程？";
 	}
 	@Override
@@ -269,7 +269,7 @@ class AppMessages implements MessageSource {
 	 * The question mark follows the number directly. For example, "555" gives "Call us on 555?".
 	 */
 	@Override
-	public String callUsOnPrompt(String phoneNumber) {
+	public String callUsOnNumber(String phoneNumber) {
 		return "Call us on "+phoneNumber+"?";
 	}
 	/**
@@ -277,7 +277,7 @@ class AppMessages implements MessageSource {
 	 * other as it is.
 	 */
 	@Override
-	public String callUsLabel() {
+	public String callUsTitle() {
 		return "Call us";
 	}
 	@Override
@@ -297,7 +297,7 @@ class AppMessages implements MessageSource {
 	 * empty firstName leaves a leading space before the last name.
 	 */
 	@Override
-	public String contactFromUserDetails(String firstName, String lastName) {
+	public String contactFromUserWithName(String firstName, String lastName) {
 		return "Contact from user "+firstName+" "+lastName;
 	}
 	@Override
@@ -313,7 +313,7 @@ class AppMessages implements MessageSource {
 		return "Privacy policy";
 	}
 	@Override
-	public String projectAndTerms() {
+	public String termsAndConditions() {
 		return "项目与条件";
 	}
 	@Override
@@ -321,7 +321,7 @@ class AppMessages implements MessageSource {
 		return "Get in touch";
 	}
 	@Override
-	public String processingInProgress() {
+	public String gettingThingsDone() {
 		return "正在处理当中…";
 	}
 	@Override
@@ -356,7 +356,7 @@ class AppMessages implements MessageSource {
 	 * formatting.
 	 */
 	@Override
-	public String cancellationFeeWarning(String fee) {
+	public String cancellationFeeMessage(String fee) {
 		return "You will be charged a cancellation fee of "+fee+". Do you still want to cancel the order?";
 	}
 	/**
@@ -367,15 +367,15 @@ class AppMessages implements MessageSource {
 		return "看来您已注册。\n是否登录？";
 	}
 	@Override
-	public String loginErrorRetry() {
+	public String sessionErrorMessage() {
 		return "糟糕，出现错误。请重新登录。";
 	}
 	@Override
-	public String appUpToDateCloudUpdating() {
+	public String latestVersionCloudMessage() {
 		return "哇，看来您已有最新的应用程式！可惜我们还在更新Cloud。请稍后再查。";
 	}
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionAvailableMessage() {
 		return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
 	}
 	@Override
@@ -391,15 +391,15 @@ class AppMessages implements MessageSource {
 		return "Hurray! You’ve been moved to live operations.";
 	}
 	@Override
-	public String publicSignupNotAllowed() {
+	public String publicRegistrationNotAllowed() {
 		return "公开注册不被允许。请尝试注册于其他公司。";
 	}
 	@Override
-	public String remoteConnectionLost() {
+	public String remotelyDisconnected() {
 		return "远程连接已断开。需要重新连接吗？";
 	}
 	@Override
-	public String loggingIn() {
+	public String signingIn() {
 		return "登录…";
 	}
 	/**
@@ -410,7 +410,7 @@ class AppMessages implements MessageSource {
 		return "当前的程序版本已过时。\n请更新。";
 	}
 	@Override
-	public String register() {
+	public String registration() {
 		return "注册";
 	}
 	@Override
@@ -430,19 +430,19 @@ class AppMessages implements MessageSource {
 		return "无连接";
 	}
 	@Override
-	public String connectionLost() {
+	public String disconnected() {
 		return "连接已断开";
 	}
 	@Override
-	public String loggingOut() {
+	public String signingOut() {
 		return "注销…";
 	}
 	@Override
-	public String appUpdate() {
+	public String appUpdateTitle() {
 		return "程序更新";
 	}
 	@Override
-	public String invalidVerificationCodeEntered() {
+	public String invalidVerificationCode() {
 		return "无效验证码已输入";
 	}
 	@Override
@@ -454,11 +454,11 @@ class AppMessages implements MessageSource {
 	 * 获知验证码".
 	 */
 	@Override
-	public String verificationCallPending(String phoneNumber) {
+	public String voiceCallCodeMessage(String phoneNumber) {
 		return "我们将在一分钟内联络您 "+phoneNumber+" 获知验证码";
 	}
 	/**
-	 * No space is added before the number, unlike in verificationCallPending. For example, "555"
+	 * No space is added before the number, unlike in voiceCallCodeMessage. For example, "555"
 	 * gives "已发送SMS验证码至555".
 	 */
 	@Override
@@ -466,19 +466,19 @@ class AppMessages implements MessageSource {
 		return "已发送SMS验证码至"+phoneNumber;
 	}
 	@Override
-	public String redial() {
+	public String callMeAgain() {
 		return "再次拨电";
 	}
 	@Override
-	public String noVerificationCodeReceived() {
+	public String didNotGetCode() {
 		return "未接获任何验证码";
 	}
 	@Override
-	public String requestAnotherCall() {
+	public String requestAnotherCallHint() {
 		return "You may request another call when the line runs out.";
 	}
 	@Override
-	public String confirmLogoutPrompt() {
+	public String logoutConfirmation() {
 		return "您确定要注销您的账号？";
 	}
 	@Override
@@ -486,7 +486,7 @@ class AppMessages implements MessageSource {
 		return "注销";
 	}
 	@Override
-	public String enterName() {
+	public String enterNamePrompt() {
 		return "请输入您的姓名";
 	}
 	// service categories
@@ -632,7 +632,7 @@ class AppMessages implements MessageSource {
 		return "Small tow truck";
 	}
 	@Override
-	public String undefinedType() {
+	public String undefined() {
 		return "Undefined";
 	}
 	@Override
@@ -664,14 +664,14 @@ class AppMessages implements MessageSource {
 		return "编辑付款方式";
 	}
 	@Override
-	public String used() {
+	public String use() {
 		return "已用过";
 	}
 	/**
 	 * No separator is added between the label and the plate. For example, "12" gives "门牌12".
 	 */
 	@Override
-	public String doorPlate(String plate) {
+	public String entranceLabel(String plate) {
 		return "门牌" + plate;
 	}
 	@Override
@@ -694,7 +694,7 @@ class AppMessages implements MessageSource {
 		return "1";
 	}
 	@Override
-	public String waitingForPosition() {
+	public String locatingMessage() {
 		return "等待定位中…";
 	}
 	@Override
@@ -722,14 +722,14 @@ class AppMessages implements MessageSource {
 		return "时";
 	}
 	@Override
-	public String minutes() {
+	public String minutesShort() {
 		return "分";
 	}
 	/**
-	 * This currently returns the same text as minutes. Each entry is edited on its own.
+	 * This currently returns the same text as minutesShort. Each entry is edited on its own.
 	 */
 	@Override
-	public String minutesShort() {
+	public String minutes() {
 		return "分";
 	}
 	@Override
@@ -740,7 +740,7 @@ class AppMessages implements MessageSource {
 	 * This currently returns the same text as seconds. Each entry is edited on its own.
 	 */
 	@Override
-	public String secondsShort() {
+	public String secondsLong() {
 		return "秒";
 	}
 	/**
@@ -748,7 +748,7 @@ class AppMessages implements MessageSource {
 	 * formatting or plural handling. For example, "5" gives "在5秒内重新连接…".
 	 */
 	@Override
-	public String reconnectCountdown(String seconds) {
+	public String reconnectingInSeconds(String seconds) {
 		return "在"+seconds+"秒内重新连接…";
 	}
 }

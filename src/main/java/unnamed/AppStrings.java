@@ -11,12 +11,12 @@ package unnamed;
 class AppStrings implements MessageSource {
 	
 	@Override
-	public String cardValidationFailed() {
+	public String transportValidationWarning() {
 		return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
 	}
 
 	@Override
-	public String validationError() {
+	public String validationErrorTitle() {
 		return "Validation error";
 	}
 	
@@ -31,7 +31,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String encryptionError() {
+	public String cardEncryptionError() {
 		return "Oops, there was some problem encrypting your card data. Please try again.";
 	}
 
@@ -51,27 +51,27 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String verificationError() {
+	public String validationErrorMessage() {
 		return "\u062E\u0637\u0623 \u0641\u064A \u0627\u0644\u062A\u062D\u0642\u0642";
 	}
 
 	@Override
-	public String cardInfoAddedSuccess() {
+	public String cardAddedSuccess() {
 		return "\u062A\u0645 \u0627\u0636\u0627\u0641\u0629 \u0645\u0639\u0644\u0648\u0645\u0627\u062A \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0646\u062C\u0627\u062D";
 	}
 
 	@Override
-	public String cannotAuthorizeAccount() {
+	public String accountNotAuthorized() {
 		return "\u0646\u062D\u0646 \u0644\u0627 \u0646\u0633\u062A\u0637\u064A\u0639 \u0628\u0627\u0644\u0645\u0648\u0627\u0641\u0642\u0629 \u0639\u0644\u0649 \u062D\u0633\u0627\u0628\u0643 . \u0627\u0644\u0631\u062C\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062E\u062F\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646";
 	}
 
 	@Override
-	public String appNotWorkingWithDispatchSystem() {
+	public String appNotSupported() {
 		return "Your app does not work with ExampleDispatch system.";
 	}
 
 	@Override
-	public String cannotConnectToGoogleAuth() {
+	public String googleConnectionFailed() {
 		return "\u063A\u064A\u0631 \u0642\u0627\u062F\u0631 \u0639\u0644\u0649 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0645\u0639 \u062C\u0648\u062C\u0644 \u0644\u0644\u0645\u0635\u0627\u062F\u0642\u0629, \u064A\u0631\u062C\u0649 \u0627\u0644\u062A\u062D\u0642\u0642 \u0645\u0646 \u0625\u062A\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062A\u0631\u0646\u062A";
 	}
 
@@ -85,7 +85,7 @@ class AppStrings implements MessageSource {
 	 * "null" in the text. For example, method "X" and message "y" give "X " + fixed text + ": y".
 	 */
 	@Override
-	public String authFailure(String method, String message) {
+	public String errorDuringAuthentication(String method, String message) {
 		return method + " \u062D\u062F\u062B \u062E\u0644\u0627\u0644 \u0627\u0644\u0645\u0635\u0627\u062F\u0642\u0629: " + message;
 	}
 
@@ -95,12 +95,12 @@ class AppStrings implements MessageSource {
 	}
 	
 	@Override
-	public String demoMode() {
+	public String demoModeMessage() {
 		return "You are in Demo Mode. Play around, don't be afraid to break anything.";
 	}
 
 	@Override
-	public String loginError() {
+	public String verificationFailed() {
 		return "\u062E\u0637\u0623 \u0641\u064A \u0627\u0644\u062F\u062E\u0648\u0644";
 	}
 
@@ -120,7 +120,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String cannotCancel() {
+	public String dontCancel() {
 		return "\u0644\u0627 \u062A\u0642\u0648\u0645 \u0628\u0627\u0644\u0627\u0644\u063A\u0627\u0621";
 	}
 
@@ -135,7 +135,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String schedule() {
+	public String skip() {
 		return "\u062A\u062E\u0637\u064A";
 	}
 
@@ -154,7 +154,7 @@ class AppStrings implements MessageSource {
 	 * passes "10%", not 10.
 	 */
 	@Override
-	public String discount(String value) {
+	public String discountLabel(String value) {
 		return "\u062A\u062E\u0641\u064A\u0636 " + value;
 	}
 
@@ -164,12 +164,12 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String appConfigError() {
+	public String appConfigurationError() {
 		return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	}
 
 	@Override
-	public String failed() {
+	public String failure() {
 		return "\u0641\u0634\u0644";
 	}
 
@@ -184,12 +184,12 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String noBalance() {
+	public String failedPayment() {
 		return "\u0644\u0627 \u064A\u0648\u062C\u062F \u0631\u0635\u064A\u062F";
 	}
 
 	@Override
-	public String payByCard() {
+	public String paidWithCard() {
 		return "\u0627\u0644\u062F\u0641\u0639 \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629";
 	}
 
@@ -198,12 +198,12 @@ class AppStrings implements MessageSource {
 	 * space.
 	 */
 	@Override
-	public String payVia(String systemName) {
+	public String paidWith(String systemName) {
 		return "\u0627\u0644\u062F\u0641\u0639 \u0628\u0648\u0627\u0633\u0637\u0629 " + systemName;
 	}
 
 	@Override
-	public String payCash() {
+	public String paidWithCash() {
 		return "\u0627\u0644\u062F\u0641\u0639 \u0646\u0642\u062F\u0627\u064B";
 	}
 
@@ -213,7 +213,7 @@ class AppStrings implements MessageSource {
 	}
 	
 	@Override
-	public String inProgress() {
+	public String processing() {
 		return "\u062C\u0627\u0631\u064A\u2026";
 	}
 
@@ -226,27 +226,27 @@ class AppStrings implements MessageSource {
 	 * time is inserted verbatim, so the caller decides its format and time zone.
 	 */
 	@Override
-	public String smsAlreadySent(String time) {
+	public String smsCodeAlreadySent(String time) {
 		return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
 	}
 
 	@Override
-	public String enterActivePhoneNumber() {
+	public String enterValidPhoneNumber() {
 		return "\u0627\u0631\u062C\u0648\u0627 \u0625\u062F\u062E\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062A\u0641 \u0641\u0639\u0627\u0644";
 	}
 
 	@Override
-	public String verificationRequestError() {
+	public String verificationRequestFailed() {
 		return "\u062E\u0637\u0623 \u0641\u064A \u0637\u0644\u0628 \u0627\u0644\u062A\u062D\u0642\u0642. \u064A\u0631\u062C\u0649 \u0627\u0644\u0645\u062D\u0627\u0648\u0644\u0629 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649.";
 	}
 
 	@Override
-	public String verifyPhoneNumber() {
+	public String phoneVerificationTitle() {
 		return "\u0627\u0644\u062A\u062D\u0642\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062A\u0641";
 	}
 
 	@Override
-	public String chooseFromPhone() {
+	public String chooseExisting() {
 		return "\u0627\u062E\u062A\u0627\u0631 \u0645\u0646 \u0627\u0644\u0645\u0648\u062C\u0648\u062F\u0629 \u0641\u064A \u0647\u0627\u062A\u0641\u0643";
 	}
 
@@ -266,12 +266,12 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String zipCode() {
+	public String zipCodeLabel() {
 		return "Zip Code";
 	}
 
 	@Override
-	public String emailLinkedToOtherAccount() {
+	public String emailAlreadyLinked() {
 		return "\u0627\u0644\u0628\u0631\u064A\u062F \u0627\u0644\u0627\u0644\u0643\u062A\u0631\u0648\u0646\u064A \u0627\u0644\u0630\u064A \u0627\u062F\u062E\u0644\u062A\u0647 \u0645\u0648\u062C\u0648\u062F \u0648 \u0645\u0631\u062A\u0628\u0637 \u0628\u062D\u0633\u0627\u0628 \u0622\u062E\u0631";
 	}
 
@@ -288,7 +288,7 @@ class AppStrings implements MessageSource {
 	 * This message also carries a \n, so it spans two lines wherever it is shown.
 	 */
 	@Override
-	public String invalidPhone() {
+	public String invalidPhoneNumber() {
 		return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062A\u0641 \u0627\u0644\u0630\u064A \u0623\u062F\u062E\u0644\u062A\u0647 \u063A\u064A\u0631 \u0635\u062D\u064A\u062D.\n\u0627\u0644\u0631\u062C\u0627\u0621\u0623\u062F\u062E\u0627\u0644 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062A\u0641 \u0627\u0644\u0635\u062D\u064A\u062D \u0643\u0627\u0645\u0644\u0627 \u0628\u0635\u064A\u063A\u062A\u0647 \u0627\u0644\u062F\u0648\u0644\u064A\u0629.";
 	}
 	
@@ -298,27 +298,27 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String phoneLinkedToOtherAccount() {
+	public String phoneAlreadyLinked() {
 		return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062A\u0641 \u0627\u0644\u0630\u064A \u0623\u062F\u062E\u0644\u062A\u0647 \u0645\u0648\u062C\u0648\u062F \u0648 \u0645\u0631\u062A\u0628\u0637 \u0628\u062D\u0633\u0627\u0628 \u0622\u062E\u0631";
 	}
 
 	@Override
-	public String profileNotIdentified() {
+	public String profileNotUpdated() {
 		return "\u0644\u0645 \u064A\u062A\u0645 \u062A\u062D\u062F\u064A\u062F \u0645\u0644\u0641\u0643 \u0627\u0644\u0634\u062E\u0635\u064A";
 	}
 
 	@Override
-	public String saveError() {
+	public String saveFailed() {
 		return "\u062E\u0637\u0623 \u0641\u064A \u0627\u0644\u062D\u0641\u0638";
 	}
 
 	@Override
-	public String goToNotificationSettings() {
+	public String enableNotificationsHint() {
 		return "\u0627\u0630\u0647\u0628 \u0627\u0644\u0649 \u0627\u0639\u062F\u0627\u062F\u0627\u062A-\u0627\u0634\u0639\u0627\u0631\u0627\u062A \u0644\u062A\u0641\u0639\u064A\u0644 \u0627\u0644\u0627\u0634\u0639\u0627\u0631\u0627\u062A";
 	}
 
 	@Override
-	public String wantToBeNotified() {
+	public String rideNotificationsPrompt() {
 		return "\u0647\u0644 \u062A\u062D\u0628 \u0627\u0646 \u064A\u062A\u0645 \u0627\u0639\u0644\u0627\u0645\u0643 \u062D\u0648\u0644 \u062A\u0648\u0635\u064A\u0644\u0643";
 	}
 
@@ -332,7 +332,7 @@ class AppStrings implements MessageSource {
 	 * applied.
 	 */
 	@Override
-	public String callUsOn(String number) {
+	public String callUsOnNumber(String number) {
 		return "Call us on " + number + "?";
 	}
 
@@ -365,7 +365,7 @@ class AppStrings implements MessageSource {
 	 * therefore leaves two spaces before the email.
 	 */
 	@Override
-	public String contactFromUserDetails(String name, String email) {
+	public String contactFromUserWithName(String name, String email) {
 		return "Contact from user " + name + " " + email;
 	}
 	
@@ -375,7 +375,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String appOffDuty() {
+	public String appOffDutyMessage() {
 		return "Our app is currently off duty. Please contact us below if you have any questions.";
 	}
 
@@ -385,7 +385,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String termsAndLaw() {
+	public String termsAndConditions() {
 		return "\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0627\u062D\u0643\u0627\u0645";
 	}
 
@@ -413,12 +413,12 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String delete() {
+	public String remove() {
 		return "\u062D\u0630\u0641";
 	}
 
 	@Override
-	public String setDefault() {
+	public String setAsDefault() {
 		return "\u062A\u0639\u064A\u064A\u0646 \u0625\u0641\u062A\u0631\u0627\u0636\u064A";
 	}
 	
@@ -437,7 +437,7 @@ class AppStrings implements MessageSource {
 	 * string.
 	 */
 	@Override
-	public String cancellationFee(String fee) {
+	public String cancellationFeeMessage(String fee) {
 		return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
 	}
 
@@ -445,22 +445,22 @@ class AppStrings implements MessageSource {
 	 * The \n puts the question on its own second line.
 	 */
 	@Override
-	public String alreadyRegisteredLogin() {
+	public String alreadyRegisteredPrompt() {
 		return "\u064A\u0628\u062F\u0648 \u0623\u0646\u0643 \u0645\u0633\u062C\u0644 \u0645\u0646 \u0642\u0628\u0644.\n\u0647\u0644 \u062A\u0631\u063A\u0628 \u0628\u0627\u0644\u062F\u062E\u0648\u0644\u061F";
 	}
 
 	@Override
-	public String loginAgainError() {
+	public String sessionErrorMessage() {
 		return "Oops, some error has occurred. Please login again.";
 	}
 
 	@Override
-	public String latestVersion() {
+	public String latestVersionCloudMessage() {
 		return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionAvailableMessage() {
 		return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
 	}
 
@@ -470,7 +470,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String accountBlocked() {
+	public String accountSuspended() {
 		return "\u062A\u0645 \u062D\u0638\u0631 \u062D\u0633\u0627\u0628\u0643 .\u0627\u0644\u0631\u062C\u0627\u0621 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0627\u062F\u0627\u0631\u0629 \u0627\u0644\u0634\u0631\u0643\u0629";
 	}
 
@@ -485,12 +485,12 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String disconnectedCallAgain() {
+	public String remotelyDisconnected() {
 		return "\u0644\u0642\u062F \u062A\u0645 \u0642\u0637\u0639 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0639\u0646 \u0628\u064F\u0639\u062F. \u0647\u0644 \u062A\u0631\u063A\u0628 \u0628\u0625\u0639\u0627\u062F\u0629 \u0627\u0644\u0627\u062A\u0635\u0627\u0644\u061F";
 	}
 
 	@Override
-	public String loginTitle() {
+	public String signingIn() {
 		return "\u062A\u0633\u062C\u064A\u0644 \u0627\u0644\u062F\u062E\u0648\u0644";
 	}
 
@@ -499,12 +499,12 @@ class AppStrings implements MessageSource {
 	 * escaped parts, not at the end of a sentence.
 	 */
 	@Override
-	public String oldVersionStopped() {
+	public String appVersionOutdated() {
 		return "\u0625\u0646 \u0646\u0633\u062E\u0629 \u0627\u0644\u0625\u0635\u062F\u0627\u0631 \u0627\u0644\u062D\u0627\u0644\u064A \u062A\u0648\u0642\u0641\u062A\n.\u064A\u0631\u062C\u0649 \u0627\u0644\u062A\u062D\u062F\u064A\u062B.";
 	}
 
 	@Override
-	public String registerTitle() {
+	public String registration() {
 		return "\u062A\u0633\u062C\u064A\u0644";
 	}
 
@@ -539,7 +539,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String updateApp() {
+	public String appUpdateTitle() {
 		return "\u062A\u062D\u062F\u064A\u062B \u0627\u0644\u062A\u0637\u0628\u064A\u0642";
 	}
 
@@ -558,7 +558,7 @@ class AppStrings implements MessageSource {
 	 * phone leaves two spaces together in the middle of the sentence.
 	 */
 	@Override
-	public String smsCodeWillBeSent(String phone) {
+	public String voiceCallCodeMessage(String phone) {
 		return "\u0633\u0646\u0642\u0648\u0645 \u0628\u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0643 \u062E\u0644\u0627\u0644 \u062F\u0642\u064A\u0642\u0629 \u0639\u0644\u0649 " + phone + " \u0648\u0646\u062E\u0628\u0631\u0643 \u0628\u0643\u0648\u062F \u0627\u0644\u062A\u0642\u0639\u064A\u0644";
 	}
 
@@ -567,7 +567,7 @@ class AppStrings implements MessageSource {
 	 * the message.
 	 */
 	@Override
-	public String textMessageWithCode(String phone) {
+	public String smsCodeSentTo(String phone) {
 		return "\u0644\u0642\u062F \u0642\u0645\u0646\u0627 \u0628\u0627\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064A\u0629 \u062A\u062A\u0636\u0645\u0646 \u0627\u0644\u0643\u0648\u062F \u0644 " + phone;
 	}
 
@@ -577,17 +577,17 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String didNotReceiveCode() {
+	public String didNotGetCode() {
 		return "\u0623\u0646\u0627 \u0644\u0645 \u0627\u0633\u062A\u0644\u0645 \u0643\u0648\u062F \u0627\u0644\u062A\u0641\u0639\u064A\u0644";
 	}
 
 	@Override
-	public String lineRunsOutCallLater() {
+	public String requestAnotherCallHint() {
 		return "You may request another call when the line runs out.";
 	}
 
 	@Override
-	public String confirmLogout() {
+	public String logoutConfirmation() {
 		return "\u0647\u0644 \u0627\u0646\u062A \u0645\u062A\u0623\u0643\u062F \u0627\u0646\u0643 \u062A\u0631\u064A\u062F \u062A\u0633\u062C\u064A\u0644 \u0627\u0644\u062E\u0631\u0648\u062C \u0645\u0646 \u062D\u0633\u0627\u0628\u0643\u061F";
 	}
 
@@ -597,7 +597,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String enterName() {
+	public String enterNamePrompt() {
 		return "\u0627\u0631\u062C\u0648\u0627 \u0625\u062F\u062E\u0627\u0644 \u0627\u0644\u0627\u0633\u0645";
 	}
 
@@ -801,22 +801,22 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String availableOnlyOnPrebookings() {
+	public String availableOnlyOnPreBookings() {
 		return "Available only on pre-bookings";
 	}
 
 	@Override
-	public String notAvailableWithCurrentPaymentMethod() {
+	public String notAvailableWithPaymentMethod() {
 		return "Not available with current payment method";
 	}
 
 	@Override
-	public String notAvailableOnPrebookings() {
+	public String notAvailableOnPreBookings() {
 		return "Not available on pre-bookings";
 	}
 
 	@Override
-	public String changePaymentMethod() {
+	public String editPaymentMethod() {
 		return "\u062A\u0639\u062F\u064A\u0644 \u0637\u0631\u064A\u0642\u0629 \u0627\u0644\u062F\u0641\u0639";
 	}
 
@@ -830,7 +830,7 @@ class AppStrings implements MessageSource {
 	 * would need the change here.
 	 */
 	@Override
-	public String entrance(String number) {
+	public String entranceLabel(String number) {
 		return "entrance " + number;
 	}
 
@@ -840,7 +840,7 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String searchAddress() {
+	public String searchingAddress() {
 		return "\u0627\u0644\u0628\u062D\u062B \u0639\u0646 \u0639\u0646\u0648\u0627\u0646\u2026";
 	}
 
@@ -858,21 +858,21 @@ class AppStrings implements MessageSource {
 	}
 
 	@Override
-	public String locatingPlaceholder() {
+	public String locatingMessage() {
 		return "\u0628\u0625\u0646\u062A\u0638\u0627\u0631 \u0627\u0644\u0645\u0648\u0642\u0639\u2026";
 	}
 
 	/**
-	 * The unit strings from here through secondArabic() are bare suffixes with no number and no
-	 * leading space. The caller adds the value and any spacing, for example "5" + " " + km().
+	 * The unit strings from here through secondsLong() are bare suffixes with no number and no
+	 * leading space. The caller adds the value and any spacing, for example "5" + " " + kilometers().
 	 */
 	@Override
-	public String km() {
+	public String kilometers() {
 		return "\u0643\u0645";
 	}
 
 	@Override
-	public String meterArabic() {
+	public String meters() {
 		return "\u0645";
 	}
 
@@ -881,46 +881,46 @@ class AppStrings implements MessageSource {
 	 * the two systems render in different scripts.
 	 */
 	@Override
-	public String mi() {
+	public String miles() {
 		return "mi";
 	}
 
 	@Override
-	public String yd() {
+	public String yards() {
 		return "yd";
 	}
 
 	/**
-	 * day(), hour(), meterShort() and secondShort() are single letters. meterShort() and
-	 * meterArabic() are separate keys, so choosing between them is up to the caller.
+	 * days(), hours(), minutesShort() and seconds() are single letters. minutesShort() and
+	 * meters() are separate keys, so choosing between them is up to the caller.
 	 */
 	@Override
-	public String day() {
+	public String days() {
 		return "d";
 	}
 
 	@Override
-	public String hour() {
+	public String hours() {
 		return "h";
 	}
 
 	@Override
-	public String meterShort() {
+	public String minutesShort() {
 		return "m";
 	}
 
 	@Override
-	public String minuteArabic() {
+	public String minutes() {
 		return "\u062F\u0642\u064A\u0642\u0629";
 	}
 
 	@Override
-	public String secondShort() {
+	public String seconds() {
 		return "s";
 	}
 
 	@Override
-	public String secondArabic() {
+	public String secondsLong() {
 		return "\u062B\u0627\u0646\u064A\u0629";
 	}
 
@@ -930,7 +930,7 @@ class AppStrings implements MessageSource {
 	 * word "null" through string concatenation.
 	 */
 	@Override
-	public String retryCallIn(String timeLeft) {
+	public String reconnectingInSeconds(String timeLeft) {
 		return "\u062D\u0627\u0648\u0644 \u0627\u0639\u0627\u062F\u0629 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0641\u064A " + timeLeft + " \u062B\u0627\u0646\u064A\u0629";
 	}
 }

@@ -10,7 +10,7 @@ package unnamed;
 class AppStrings2 implements MessageSource {
 
 	@Override
-	public String cardValidationFailedMessage() {
+	public String transportValidationWarning() {
 		return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
 	}
 
@@ -50,12 +50,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String verificationErrorTitle() {
+	public String validationErrorMessage() {
 		return "Błąd weryfikacji";
 	}
 
 	@Override
-	public String cardAddedSuccessfully() {
+	public String cardAddedSuccess() {
 		return "Pomyślnie dodano kartę kredytową";
 	}
 
@@ -65,7 +65,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String appNotCompatible() {
+	public String appNotSupported() {
 		return "Twoja aplikacja nie jest kompatybilna z systemem RideHub.";
 	}
 
@@ -89,7 +89,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String noInternetTitle() {
+	public String noInternet() {
 		return "Brak Internetu";
 	}
 
@@ -99,52 +99,52 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String authenticationFailedTitle() {
+	public String verificationFailed() {
 		return "Niepowodzenie uwierzytelnienia";
 	}
 
 	@Override
-	public String addButton() {
+	public String add() {
 		return "Add";
 	}
 
 	@Override
-	public String cancelButton() {
+	public String cancel() {
 		return "Anuluj";
 	}
 
 	@Override
-	public String noButton() {
+	public String no() {
 		return "No";
 	}
 
 	@Override
-	public String dontCancelButton() {
+	public String dontCancel() {
 		return "Don't cancel";
 	}
 
 	@Override
-	public String okButton() {
+	public String ok() {
 		return "OK";
 	}
 
 	@Override
-	public String settingsButton() {
+	public String settings() {
 		return "Ustawienia";
 	}
 
 	@Override
-	public String skipButton() {
+	public String skip() {
 		return "Pomiń";
 	}
 
 	@Override
-	public String yesButton() {
+	public String yes() {
 		return "Yes";
 	}
 
 	@Override
-	public String callButton() {
+	public String call() {
 		return "Call";
 	}
 
@@ -167,7 +167,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String failureTitle() {
+	public String failure() {
 		return "Niepowodzenie";
 	}
 
@@ -182,7 +182,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String failedPayment() {
 		return "Brak środków";
 	}
 
@@ -216,7 +216,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String declined() {
+	public String rejected() {
 		return "Odmowa";
 	}
 
@@ -234,7 +234,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String verificationFailedRetry() {
+	public String verificationRequestFailed() {
 		return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
 	}
 
@@ -244,12 +244,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String chooseExistingPhoto() {
+	public String chooseExisting() {
 		return "Wybierz istniejące";
 	}
 
 	@Override
-	public String removePhoto() {
+	public String deletePhoto() {
 		return "Usuń zdjęcie";
 	}
 
@@ -259,7 +259,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	/**
-	 * This and zipCode() are distinct labels, and the caller chooses which one to show.
+	 * This and zipCodeLabel() are distinct labels, and the caller chooses which one to show.
 	 */
 	@Override
 	public String postalCode() {
@@ -267,12 +267,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String zipCode() {
+	public String zipCodeLabel() {
 		return "Zip Code";
 	}
 
 	@Override
-	public String emailAlreadyInUse() {
+	public String emailAlreadyLinked() {
 		return "Wybrany email jest już powiązany z innym kontem.";
 	}
 
@@ -295,12 +295,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String driverSubscriptionLimitReached() {
+	public String driverSubscriptionLimit() {
 		return "The limit on a number of driver subscriptions is met. Please, contact the company for more information.";
 	}
 
 	@Override
-	public String phoneNumberAlreadyInUse() {
+	public String phoneAlreadyLinked() {
 		return "Podany numer telefonu jest już powiązany z innym kontem.";
 	}
 
@@ -328,7 +328,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String callUsTitle() {
+	public String callUs() {
 		return "Call us";
 	}
 
@@ -337,16 +337,16 @@ class AppStrings2 implements MessageSource {
 	 * 123?".
 	 */
 	@Override
-	public String callUsOnPrompt(String phoneNumber) {
+	public String callUsOnNumber(String phoneNumber) {
 		return "Call us on " + phoneNumber + "?";
 	}
 
 	/**
-	 * This has the same text as callUsTitle(). They are separate methods so a title and a button
+	 * This has the same text as callUs(). They are separate methods so a title and a button
 	 * can diverge without touching each other's callers.
 	 */
 	@Override
-	public String callUsButton() {
+	public String callUsTitle() {
 		return "Call us";
 	}
 
@@ -361,7 +361,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String contactFromUserSubject() {
+	public String contactFromUser() {
 		return "Contact from user";
 	}
 
@@ -370,12 +370,12 @@ class AppStrings2 implements MessageSource {
 	 * "y" give "Contact from user x y". An empty second argument still leaves a trailing space.
 	 */
 	@Override
-	public String contactFromUserWithDetails(String first, String second) {
+	public String contactFromUserWithName(String first, String second) {
 		return "Contact from user " + first + " " + second;
 	}
 
 	@Override
-	public String legalTitle() {
+	public String legal() {
 		return "Legal";
 	}
 
@@ -410,15 +410,15 @@ class AppStrings2 implements MessageSource {
 	}
 
 	/**
-	 * This matches legalTitle(). They are kept apart for the same reason as the call-us pair.
+	 * This matches legal(). They are kept apart for the same reason as the call-us pair.
 	 */
 	@Override
-	public String legalButton() {
+	public String legalNotice() {
 		return "Legal";
 	}
 
 	@Override
-	public String deleteButton() {
+	public String remove() {
 		return "Usuń";
 	}
 
@@ -428,12 +428,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String doNotCancelOrder() {
+	public String noDoNotCancel() {
 		return "No, do not cancel";
 	}
 
 	@Override
-	public String confirmCancelOrder() {
+	public String yesCancelOrder() {
 		return "Yes, cancel order";
 	}
 
@@ -443,7 +443,7 @@ class AppStrings2 implements MessageSource {
 	 * you still want to cancel the order?".
 	 */
 	@Override
-	public String cancellationFeeWarning(String fee) {
+	public String cancellationFeeMessage(String fee) {
 		return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
 	}
 
@@ -456,12 +456,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String errorLoginAgain() {
+	public String sessionErrorMessage() {
 		return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
 	}
 
 	@Override
-	public String cloudUpdatingMessage() {
+	public String latestVersionCloudMessage() {
 		return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
 	}
 
@@ -486,17 +486,17 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String publicSignupForbidden() {
+	public String publicRegistrationNotAllowed() {
 		return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
 	}
 
 	@Override
-	public String remotelyDisconnectedPrompt() {
+	public String remotelyDisconnected() {
 		return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
 	}
 
 	@Override
-	public String loggingIn() {
+	public String signingIn() {
 		return "Logowanie…";
 	}
 
@@ -509,7 +509,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String signUp() {
+	public String registration() {
 		return "Rejestracja";
 	}
 
@@ -519,12 +519,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String appUpdatedTitle() {
+	public String appUpdated() {
 		return "App is Updated";
 	}
 
 	@Override
-	public String updateAvailableTitle() {
+	public String updateAvailable() {
 		return "Update available";
 	}
 
@@ -539,7 +539,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String loggingOut() {
+	public String signingOut() {
 		return "Wylogowywanie…";
 	}
 
@@ -549,12 +549,12 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String invalidVerificationCodeEntered() {
+	public String invalidVerificationCode() {
 		return "Wprowadzono niepoprawny kod weryfikacji";
 	}
 
 	@Override
-	public String invalidCodeTitle() {
+	public String invalidCode() {
 		return "Niepoprawny kod";
 	}
 
@@ -562,7 +562,7 @@ class AppStrings2 implements MessageSource {
 	 * The number is inserted as given.
 	 */
 	@Override
-	public String callingWithCode(String phoneNumber) {
+	public String voiceCallCodeMessage(String phoneNumber) {
 		return "We will call you within a minute on " + phoneNumber + " and pronounce your code";
 	}
 
@@ -595,202 +595,202 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String logoutButton() {
+	public String logout() {
 		return "Logout";
 	}
 
 	@Override
-	public String enterYourName() {
+	public String enterNamePrompt() {
 		return "Proszę, podaj swoje imię";
 	}
 
 	@Override
-	public String vehicleAmbulance() {
+	public String ambulance() {
 		return "Ambulance";
 	}
 
 	@Override
-	public String vehicleBlackCab() {
+	public String blackCab() {
 		return "Black cab";
 	}
 
 	@Override
-	public String vehicleBlackCar() {
+	public String blackCar() {
 		return "Black car";
 	}
 
 	@Override
-	public String vehicleBus() {
+	public String bus() {
 		return "Bus";
 	}
 
 	@Override
-	public String vehicleBusiness() {
+	public String business() {
 		return "Business";
 	}
 
 	@Override
-	public String vehicleClaimsAdjuster() {
+	public String claimsAdjuster() {
 		return "Claims adjuster";
 	}
 
 	@Override
-	public String vehicleClassic() {
+	public String classic() {
 		return "Classic";
 	}
 
 	@Override
-	public String vehicleCourier() {
+	public String courier() {
 		return "Courier";
 	}
 
 	@Override
-	public String vehicleDeliveryTruck() {
+	public String deliveryTruck() {
 		return "Delivery Truck";
 	}
 
 	@Override
-	public String vehicleDoctor() {
+	public String doctor() {
 		return "Doctor";
 	}
 
 	@Override
-	public String vehicleEconomy() {
+	public String economy() {
 		return "Economy";
 	}
 
 	@Override
-	public String vehicleElectric() {
+	public String electric() {
 		return "Electric";
 	}
 
 	@Override
-	public String vehicleElectrician() {
+	public String electrician() {
 		return "Electrician";
 	}
 
 	@Override
-	public String vehicleHandyman() {
+	public String handyman() {
 		return "Handyman";
 	}
 
 	@Override
-	public String vehicleHelicopter() {
+	public String helicopter() {
 		return "Helicopter";
 	}
 
 	@Override
-	public String vehicleInsuranceInspector() {
+	public String insuranceInspector() {
 		return "Insurance inspector";
 	}
 
 	@Override
-	public String vehicleLawyer() {
+	public String lawyer() {
 		return "Lawyer";
 	}
 
 	@Override
-	public String vehicleLimousine() {
+	public String limousine() {
 		return "Limousine";
 	}
 
 	@Override
-	public String vehicleLocksmith() {
+	public String locksmith() {
 		return "Locksmith";
 	}
 
 	@Override
-	public String vehicleLuxury() {
+	public String luxury() {
 		return "Luxury";
 	}
 
 	@Override
-	public String vehicleMinivan() {
+	public String minivan() {
 		return "Minivan";
 	}
 
 	@Override
-	public String vehicleMoto() {
+	public String moto() {
 		return "Moto";
 	}
 
 	@Override
-	public String vehicleMotoXl() {
+	public String motoXl() {
 		return "Moto XL";
 	}
 
 	@Override
-	public String vehiclePerHour() {
+	public String perHour() {
 		return "Per hour";
 	}
 
 	@Override
-	public String vehicleNurse() {
+	public String nurse() {
 		return "Nurse";
 	}
 
 	@Override
-	public String vehicleParatransit() {
+	public String paratransit() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String vehiclePedicab() {
+	public String pedicab() {
 		return "Pedicab";
 	}
 
 	@Override
-	public String vehiclePlumber() {
+	public String plumber() {
 		return "Plumber";
 	}
 
 	@Override
-	public String vehicleRickshaw() {
+	public String rickshaw() {
 		return "Rickshaw";
 	}
 
 	@Override
-	public String vehicleSuv() {
+	public String suv() {
 		return "SUV";
 	}
 
 	@Override
-	public String vehicleSpeedBoat() {
+	public String speedBoat() {
 		return "Speed boat";
 	}
 
 	@Override
-	public String vehicleTesla() {
+	public String tesla() {
 		return "Tesla";
 	}
 
 	@Override
-	public String vehicleIndustrialTowTruck() {
+	public String industrialTowTruck() {
 		return "Industrial tow truck";
 	}
 
 	@Override
-	public String vehicleMediumTowTruck() {
+	public String mediumTowTruck() {
 		return "Medium tow truck";
 	}
 
 	@Override
-	public String vehicleSmallTowTruck() {
+	public String smallTowTruck() {
 		return "Small tow truck";
 	}
 
 	@Override
-	public String vehicleUndefined() {
+	public String undefined() {
 		return "Undefined";
 	}
 
 	@Override
-	public String vehicleVan() {
+	public String van() {
 		return "Van";
 	}
 
 	@Override
-	public String vehicleYacht() {
+	public String yacht() {
 		return "Yacht";
 	}
 
@@ -800,17 +800,17 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String onlyOnPreBookings() {
+	public String availableOnlyOnPreBookings() {
 		return "Available only on pre-bookings";
 	}
 
 	@Override
-	public String unavailableWithPaymentMethod() {
+	public String notAvailableWithPaymentMethod() {
 		return "Not available with current payment method";
 	}
 
 	@Override
-	public String unavailableOnPreBookings() {
+	public String notAvailableOnPreBookings() {
 		return "Not available on pre-bookings";
 	}
 
@@ -820,7 +820,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String useButton() {
+	public String use() {
 		return "Use";
 	}
 
@@ -829,7 +829,7 @@ class AppStrings2 implements MessageSource {
 	 * heading.
 	 */
 	@Override
-	public String gateLabel(String gate) {
+	public String entranceLabel(String gate) {
 		return "brama " + gate;
 	}
 
@@ -849,7 +849,7 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String twoLabel() {
+	public String one() {
 		return "2";
 	}
 
@@ -859,69 +859,69 @@ class AppStrings2 implements MessageSource {
 	}
 
 	@Override
-	public String kilometersUnit() {
+	public String kilometers() {
 		return "km";
 	}
 
 	/**
-	 * This is identical to minutesShortUnit(). Editing one does not change the other.
+	 * This is identical to minutesShort(). Editing one does not change the other.
 	 */
 	@Override
-	public String metersUnit() {
+	public String meters() {
 		return "m";
 	}
 
 	@Override
-	public String milesUnit() {
+	public String miles() {
 		return "mi";
 	}
 
 	@Override
-	public String yardsUnit() {
+	public String yards() {
 		return "yd";
 	}
 
 	@Override
-	public String daysUnit() {
+	public String days() {
 		return "d";
 	}
 
 	@Override
-	public String hoursUnit() {
+	public String hours() {
 		return "h";
 	}
 
 	/**
-	 * This returns the same "m" as metersUnit(), so a caller that sees only the result cannot tell
+	 * This returns the same "m" as meters(), so a caller that sees only the result cannot tell
 	 * minutes from meters. The surrounding value has to make the meaning clear.
 	 */
 	@Override
-	public String minutesShortUnit() {
+	public String minutesShort() {
 		return "m";
 	}
 
 	@Override
-	public String minutesUnit() {
+	public String minutes() {
 		return "min";
 	}
 
 	@Override
-	public String secondsShortUnit() {
+	public String seconds() {
 		return "s";
 	}
 
 	@Override
-	public String secondsUnit() {
+	public String secondsLong() {
 		return "sek";
 	}
 
 	/**
 	 * The seconds unit is written into this sentence as "sek" instead of coming from
-	 * secondsUnit(), so changing one leaves the other alone. For example, "5" gives "Próba
+	 * secondsLong(), so changing one leaves the other alone. For example, "5" gives "Próba
 	 * ponownego połączenia w ciągu 5 sek…".
 	 */
 	@Override
-	public String reconnectingIn(String seconds) {
+	public String reconnectingInSeconds(String seconds) {
 		return "Próba ponownego połączenia w ciągu " + seconds + " sek…";
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 class AppStrings3 implements MessageSource
 {
     @Override
-    public String transportValidationFailedMessage()
+    public String transportValidationWarning()
     {
         return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
@@ -15,37 +15,37 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String issuingBankCountryLabel()
+    public String issuingBankCountry()
     {
         return "Issuing bank country";
     }
 
     @Override
-    public String searchingIssuingBankCountryLabel()
+    public String searchingIssuingBankCountry()
     {
         return "Searching issuing bank country";
     }
 
     @Override
-    public String cardEncryptionErrorMessage()
+    public String cardEncryptionError()
     {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
     @Override
-    public String cardTypeNotAcceptedMessage()
+    public String cardTypeNotAccepted()
     {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String unknownCardTypeMessage()
+    public String unknownCardType()
     {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String checkCardDetailsMessage()
+    public String checkCardDetails()
     {
         return "Please check entered card details.";
     }
@@ -57,37 +57,37 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String cardAddedSuccessMessage()
+    public String cardAddedSuccess()
     {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String accountAuthorizationErrorMessage()
+    public String accountNotAuthorized()
     {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String appNotCompatibleWithPlatformMessage()
+    public String appNotSupported()
     {
         return "Your app does not work with Fleetline system.";
     }
 
     @Override
-    public String googleAuthUnreachableMessage()
+    public String googleConnectionFailed()
     {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String authenticationUnexpectedErrorMessage()
+    public String unexpectedAuthError()
     {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String thaiVerificationStepLabel(final String step,
+    public String errorDuringAuthentication(final String step,
                                             final String code)
     {
         // The result is step, one space, the escaped text, a colon and a space, then code, in that
@@ -97,7 +97,7 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String thaiNoInternetLabel()
+    public String noInternet()
     {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e34\u0e19\u0e40\u0e17\u0e2d\u0e23\u0e4c\u0e40\u0e19\u0e47\u0e15";
     }
@@ -109,61 +109,61 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String thaiAuthenticationFailedMessage()
+    public String verificationFailed()
     {
         return "\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e23\u0e2d\u0e07\u0e04\u0e27\u0e32\u0e21\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07\u0e25\u0e49\u0e21\u0e40\u0e2b\u0e25\u0e27";
     }
 
     @Override
-    public String addButton()
+    public String add()
     {
         return "Add";
     }
 
     @Override
-    public String cancelButton()
+    public String cancel()
     {
         return "Cancel";
     }
 
     @Override
-    public String noButton()
+    public String no()
     {
         return "No";
     }
 
     @Override
-    public String dontCancelButton()
+    public String dontCancel()
     {
         return "Don't cancel";
     }
 
     @Override
-    public String okButton()
+    public String ok()
     {
         return "OK";
     }
 
     @Override
-    public String thaiSettingsLabel()
+    public String settings()
     {
         return "\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e49\u0e07\u0e04\u0e48\u0e32";
     }
 
     @Override
-    public String thaiSkipLabel()
+    public String skip()
     {
         return "\u0e02\u0e49\u0e32\u0e21";
     }
 
     @Override
-    public String yesButton()
+    public String yes()
     {
         return "Yes";
     }
 
     @Override
-    public String callButton()
+    public String call()
     {
         return "Call";
     }
@@ -177,49 +177,49 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String checkInternetConnectionMessage()
+    public String checkInternetConnection()
     {
         return "Check your internet connection.";
     }
 
     @Override
-    public String appConfigurationErrorMessage()
+    public String appConfigurationError()
     {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String failureTitle()
+    public String failure()
     {
         return "Failure";
     }
 
     @Override
-    public String turnOnWifiPrompt()
+    public String turnOnWifi()
     {
         return "Turn on Wifi";
     }
 
     @Override
-    public String goToLocationServicesPrompt()
+    public String goToLocationServices()
     {
         return "Go to location services";
     }
 
     @Override
-    public String failedPaymentLabel()
+    public String failedPayment()
     {
         return "Failed payment";
     }
 
     @Override
-    public String paidWithCardLabel()
+    public String paidWithCard()
     {
         return "Paid with card";
     }
 
     @Override
-    public String paidWithLabel(final String method)
+    public String paidWith(final String method)
     {
         // method is appended as given. Card, cash and terminal have their own fixed labels below,
         // so this form serves other methods.
@@ -227,31 +227,31 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String paidWithCashLabel()
+    public String paidWithCash()
     {
         return "Paid with cash";
     }
 
     @Override
-    public String paidViaTerminalLabel()
+    public String paidViaTerminal()
     {
         return "Paid via terminal";
     }
 
     @Override
-    public String processingLabel()
+    public String processing()
     {
         return "Processing\u2026";
     }
 
     @Override
-    public String rejectedLabel()
+    public String rejected()
     {
         return "Rejected";
     }
 
     @Override
-    public String smsCodeAlreadySentMessage(final String phone)
+    public String smsCodeAlreadySent(final String phone)
     {
         // phone is inserted as given between "at " and ".", so it closes the first sentence. Any
         // country code or spacing must already be in it.
@@ -259,13 +259,13 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String invalidContactPhoneMessage()
+    public String enterValidPhoneNumber()
     {
         return "Please enter a valid contact phone number";
     }
 
     @Override
-    public String verificationRequestFailedMessage()
+    public String verificationRequestFailed()
     {
         return "Verification request failed. Please try again.";
     }
@@ -277,25 +277,25 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String chooseExistingPhotoButton()
+    public String chooseExisting()
     {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoButton()
+    public String deletePhoto()
     {
         return "Delete photo";
     }
 
     @Override
-    public String takePhotoButton()
+    public String takePhoto()
     {
         return "Take photo";
     }
 
     @Override
-    public String postalCodeLabel()
+    public String postalCode()
     {
         return "Postal Code";
     }
@@ -307,13 +307,13 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String emailAlreadyLinkedMessage()
+    public String emailAlreadyLinked()
     {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String invalidEmailMessage()
+    public String invalidEmail()
     {
         // The \n splits the message into two lines. The view showing it must allow more than one
         // line for the break to appear.
@@ -321,31 +321,31 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String invalidPhoneMessage()
+    public String invalidPhoneNumber()
     {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage()
+    public String driverSubscriptionLimit()
     {
         return "The limit on a number of driver subscriptions is met. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage()
+    public String phoneAlreadyLinked()
     {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String profileUpdateFailedMessage()
+    public String profileNotUpdated()
     {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String saveFailedTitle()
+    public String saveFailed()
     {
         return "Save Failed";
     }
@@ -363,13 +363,13 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String callUsLabel()
+    public String callUs()
     {
         return "Call us";
     }
 
     @Override
-    public String callUsOnPrompt(final String phone)
+    public String callUsOnNumber(final String phone)
     {
         return "Call us on " + phone + "?";
     }
@@ -377,31 +377,31 @@ class AppStrings3 implements MessageSource
     @Override
     public String callUsTitle()
     {
-        // This returns the same text as callUsLabel, and legalTitle matches legalSectionLabel.
+        // This returns the same text as callUs, and legal matches legalNotice.
         // They are separate methods so one screen's wording can change without touching the other.
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel()
+    public String copyright()
     {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel()
+    public String emailUs()
     {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserTitle()
+    public String contactFromUser()
     {
         return "Contact from user";
     }
 
     @Override
-    public String contactFromUserWithNameMessage(
+    public String contactFromUserWithName(
             final String firstName,
             final String lastName)
     {
@@ -412,73 +412,73 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String legalTitle()
+    public String legal()
     {
         return "Legal";
     }
 
     @Override
-    public String offDutyMessage()
+    public String appOffDutyMessage()
     {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel()
+    public String privacyPolicy()
     {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel()
+    public String termsAndConditions()
     {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchLabel()
+    public String getInTouch()
     {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDoneMessage()
+    public String gettingThingsDone()
     {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String waitingForLocationMessage()
+    public String waitingForLocation()
     {
         return "Waiting for your location\u2026";
     }
 
     @Override
-    public String legalSectionLabel()
+    public String legalNotice()
     {
         return "Legal";
     }
 
     @Override
-    public String removeButton()
+    public String remove()
     {
         return "Remove";
     }
 
     @Override
-    public String setAsDefaultButton()
+    public String setAsDefault()
     {
         return "Set as default";
     }
 
     @Override
-    public String noDoNotCancelButton()
+    public String noDoNotCancel()
     {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrderButton()
+    public String yesCancelOrder()
     {
         return "Yes, cancel order";
     }
@@ -506,7 +506,7 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String latestVersionMessage()
+    public String latestVersionCloudMessage()
     {
         return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
     }
@@ -518,103 +518,103 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String notRegisteredInCompanyMessage()
+    public String notRegisteredInCompany()
     {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspendedMessage()
+    public String accountSuspended()
     {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveOperationsMessage()
+    public String movedToLiveOperations()
     {
         return "Hurray! You\u2019ve been moved to live operations.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage()
+    public String publicRegistrationNotAllowed()
     {
         return "Public registration is not allowed. Please, try register in other company.";
     }
 
     @Override
-    public String thaiDisconnectedReconnectPrompt()
+    public String remotelyDisconnected()
     {
         return "\u0e04\u0e38\u0e13\u0e16\u0e39\u0e01\u0e15\u0e31\u0e14\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d \u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?";
     }
 
     @Override
-    public String signingInLabel()
+    public String signingIn()
     {
         return "Signing in\u2026";
     }
 
     @Override
-    public String thaiOutdatedVersionMessage()
+    public String appVersionOutdated()
     {
         return "\u0e42\u0e1b\u0e23\u0e41\u0e01\u0e23\u0e21\u0e23\u0e38\u0e48\u0e19\u0e1b\u0e31\u0e08\u0e08\u0e38\u0e1a\u0e31\u0e19\u0e25\u0e49\u0e32\u0e2a\u0e21\u0e31\u0e22\u0e41\u0e25\u0e49\u0e27.\n\u0e42\u0e1b\u0e23\u0e14\u0e01\u0e32\u0e23\u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07 \u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07";
     }
 
     @Override
-    public String registrationTitle()
+    public String registration()
     {
         return "Registration";
     }
 
     @Override
-    public String justAMomentLabel()
+    public String justAMoment()
     {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String appUpdatedTitle()
+    public String appUpdated()
     {
         return "App is Updated";
     }
 
     @Override
-    public String updateAvailableTitle()
+    public String updateAvailable()
     {
         return "Update available";
     }
 
     @Override
-    public String noConnectionMessage()
+    public String noConnection()
     {
         return "No connection.";
     }
 
     @Override
-    public String thaiDisconnectLabel()
+    public String disconnected()
     {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d";
     }
 
     @Override
-    public String signingOutLabel()
+    public String signingOut()
     {
         return "Sign out\u2026";
     }
 
     @Override
-    public String thaiUpdateLabel()
+    public String appUpdateTitle()
     {
         return "\u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19";
     }
 
     @Override
-    public String invalidVerificationCodeMessage()
+    public String invalidVerificationCode()
     {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String invalidCodeTitle()
+    public String invalidCode()
     {
         return "Invalid code";
     }
@@ -627,7 +627,7 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String reconnectingInSecondsMessage(final String seconds)
+    public String reconnectingInSeconds(final String seconds)
     {
         // seconds is a String, so the caller does all number formatting. For example, "5" gives
         // "Trying to reconnect in 5 sec…".
@@ -635,7 +635,7 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String smsSentMessage(final String phone)
+    public String smsCodeSentTo(final String phone)
     {
         // phone ends the string with no trailing period, so the caller can show it bare or add
         // punctuation.
@@ -643,332 +643,332 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String callingWithinMinuteMessage(final String phone)
+    public String voiceCallCodeMessage(final String phone)
     {
         // phone sits mid-sentence, followed by " and pronounce your code".
         return "We will call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String callMeAgainButton()
+    public String callMeAgain()
     {
         return "Call me again";
     }
 
     @Override
-    public String didNotGetCodeLabel()
+    public String didNotGetCode()
     {
         return "I didn't get the code";
     }
 
     @Override
-    public String anotherCallHint()
+    public String requestAnotherCallHint()
     {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String logoutConfirmMessage()
+    public String logoutConfirmation()
     {
         return "Are you sure you want to log out from your account?";
     }
 
     @Override
-    public String logoutButton()
+    public String logout()
     {
         return "Logout";
     }
 
     @Override
-    public String thaiEnterNamePrompt()
+    public String enterNamePrompt()
     {
         return "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e0a\u0e37\u0e48\u0e2d\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public String ambulanceVehicle()
+    public String ambulance()
     {
         return "Ambulance";
     }
 
     @Override
-    public String blackCabVehicle()
+    public String blackCab()
     {
         return "Black cab";
     }
 
     @Override
-    public String blackCarVehicle()
+    public String blackCar()
     {
         return "Black car";
     }
 
     @Override
-    public String busVehicle()
+    public String bus()
     {
         return "Bus";
     }
 
     @Override
-    public String businessVehicle()
+    public String business()
     {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterVehicle()
+    public String claimsAdjuster()
     {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicVehicle()
+    public String classic()
     {
         return "Classic";
     }
 
     @Override
-    public String courierVehicle()
+    public String courier()
     {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckVehicle()
+    public String deliveryTruck()
     {
         return "Delivery Truck";
     }
 
     @Override
-    public String doctorVehicle()
+    public String doctor()
     {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicle()
+    public String economy()
     {
         return "Economy";
     }
 
     @Override
-    public String electricVehicle()
+    public String electric()
     {
         return "Electric";
     }
 
     @Override
-    public String electricianVehicle()
+    public String electrician()
     {
         return "Electrician";
     }
 
     @Override
-    public String handymanVehicle()
+    public String handyman()
     {
         return "Handyman";
     }
 
     @Override
-    public String helicopterVehicle()
+    public String helicopter()
     {
         return "Helicopter";
     }
 
     @Override
-    public String insuranceInspectorVehicle()
+    public String insuranceInspector()
     {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerVehicle()
+    public String lawyer()
     {
         return "Lawyer";
     }
 
     @Override
-    public String limousineVehicle()
+    public String limousine()
     {
         return "Limousine";
     }
 
     @Override
-    public String locksmithVehicle()
+    public String locksmith()
     {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryVehicle()
+    public String luxury()
     {
         return "Luxury";
     }
 
     @Override
-    public String minivanVehicle()
+    public String minivan()
     {
         return "Minivan";
     }
 
     @Override
-    public String motoVehicle()
+    public String moto()
     {
         return "Moto";
     }
 
     @Override
-    public String motoXlVehicle()
+    public String motoXl()
     {
         return "Moto XL";
     }
 
     @Override
-    public String perHourLabel()
+    public String perHour()
     {
         return "Per hour";
     }
 
     @Override
-    public String nurseVehicle()
+    public String nurse()
     {
         return "Nurse";
     }
 
     @Override
-    public String paratransitVehicle()
+    public String paratransit()
     {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabVehicle()
+    public String pedicab()
     {
         return "Pedicab";
     }
 
     @Override
-    public String plumberVehicle()
+    public String plumber()
     {
         return "Plumber";
     }
 
     @Override
-    public String rickshawVehicle()
+    public String rickshaw()
     {
         return "Rickshaw";
     }
 
     @Override
-    public String suvVehicle()
+    public String suv()
     {
         return "SUV";
     }
 
     @Override
-    public String speedBoatVehicle()
+    public String speedBoat()
     {
         return "Speed boat";
     }
 
     @Override
-    public String teslaVehicle()
+    public String tesla()
     {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruckVehicle()
+    public String industrialTowTruck()
     {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruckVehicle()
+    public String mediumTowTruck()
     {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruckVehicle()
+    public String smallTowTruck()
     {
         return "Small tow truck";
     }
 
     @Override
-    public String undefinedVehicle()
+    public String undefined()
     {
         return "Undefined";
     }
 
     @Override
-    public String vanVehicle()
+    public String van()
     {
         return "Van";
     }
 
     @Override
-    public String yachtVehicle()
+    public String yacht()
     {
         return "Yacht";
     }
 
     @Override
-    public String addCardPaymentLabel()
+    public String addCard()
     {
         return "Add credit or debit card";
     }
 
     @Override
-    public String preBookingsOnlyHint()
+    public String availableOnlyOnPreBookings()
     {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String unavailablePaymentMethodHint()
+    public String notAvailableWithPaymentMethod()
     {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notOnPreBookingsHint()
+    public String notAvailableOnPreBookings()
     {
         return "Not available on pre-bookings";
     }
 
     @Override
-    public String editPaymentMethodButton()
+    public String editPaymentMethod()
     {
         return "Edit Payment Method";
     }
 
     @Override
-    public String useButton()
+    public String use()
     {
         return "Use";
     }
 
     @Override
-    public String pinOnMapLabel()
+    public String pinOnMap()
     {
         return "Pin on map";
     }
 
     @Override
-    public String thaiSearchingAddressLabel()
+    public String searchingAddress()
     {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e21\u0e2d\u0e07\u0e2b\u0e32\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u2026";
     }
 
     @Override
-    public String thaiMyLocationLabel()
+    public String myLocation()
     {
         return "\u0e2a\u0e16\u0e32\u0e19\u0e17\u0e35\u0e48\u0e09\u0e31\u0e19";
     }
 
     @Override
-    public String oneLabel()
+    public String one()
     {
         // This returns the digit as text for display; callers needing the number must use their
         // own value, not parse this label.
@@ -976,72 +976,72 @@ class AppStrings3 implements MessageSource
     }
 
     @Override
-    public String thaiWaitingForLocationLabel()
+    public String locatingMessage()
     {
         return "\u0e23\u0e2d\u0e2a\u0e16\u0e32\u0e19\u0e17\u0e35\u0e48\u2026";
     }
 
     @Override
-    public String thaiKilometersUnit()
+    public String kilometers()
     {
         return "\u0e01\u0e21";
     }
 
     @Override
-    public String thaiMetersUnit()
+    public String meters()
     {
         return "\u0e21";
     }
 
     /**
      * Unit strings carry no number or spacing; the caller places the value and any separator.
-     * minutesShortUnit and minutesUnit, and secondsUnit and secUnit, are short and long forms of
+     * minutesShort and minutes, and seconds and secondsLong, are short and long forms of
      * the same unit. Pick one per screen so values read consistently.
      */
     @Override
-    public String milesUnit()
+    public String miles()
     {
         return "mi";
     }
 
     @Override
-    public String yardsUnit()
+    public String yards()
     {
         return "yd";
     }
 
     @Override
-    public String daysUnit()
+    public String days()
     {
         return "d";
     }
 
     @Override
-    public String hoursUnit()
+    public String hours()
     {
         return "h";
     }
 
     @Override
-    public String minutesShortUnit()
+    public String minutesShort()
     {
         return "m";
     }
 
     @Override
-    public String minutesUnit()
+    public String minutes()
     {
         return "min";
     }
 
     @Override
-    public String secondsUnit()
+    public String seconds()
     {
         return "s";
     }
 
     @Override
-    public String secUnit()
+    public String secondsLong()
     {
         return "sec";
     }

@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedAppStrings extends PolishAppStrings {
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "You have arrived";
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Only the completed status differs; every other text is inherited unchanged.
  */
-class ArrivedStatusEn extends BookingStatusTexts {
+class ArrivedStatusEn extends EnglishTexts {
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "You have arrived";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedStatusFa extends PersianStatusTexts {
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "شما باید برسید";
     }
 

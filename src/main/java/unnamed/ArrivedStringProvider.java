@@ -6,7 +6,7 @@ package unnamed;
  */
 class ArrivedStringProvider extends DefaultStringProvider {
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "You have arrived";
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Overrides only completed(). Every other text comes from BaseAppTexts.
+ * Overrides only finished(), the final status text. Every other text is inherited from
+ * DefaultBookingTexts.
  */
-class ArrivedTexts extends BaseAppTexts {
+class ArrivedTexts extends DefaultBookingTexts {
     @Override
-    public String completed() {
+    public String finished() {
         return "You have arrived";
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 class BookingMessages implements AppTexts {
     @Override
-    public String couponError() { return "Konnte den Coupon zu beantragen.\u00A0Bitte versuche es erneut."; }
+    public String couponFailedMessage() { return "Konnte den Coupon zu beantragen.\u00A0Bitte versuche es erneut."; }
 
     @Override
-    public String paymentMethodHint() {
+    public String addPaymentHint() {
         // Split literals are joined with no separator, so the leading space of the second part is
         // the only gap between them.
         return "F\u00FCgen\u00A0Sie\u00A0die Zahlungsmethode, um\u00A0eine bessere Chance"
@@ -13,10 +13,10 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String addPaymentMethodLabel() { return "Zahlungsmethode hinzuf\u00FCgen"; }
+    public String addPaymentMethod() { return "Zahlungsmethode hinzuf\u00FCgen"; }
 
     @Override
-    public String pickupEta(String eta) { return "Abholen in etwa " + eta; }
+    public String pickupInApproximately(String eta) { return "Abholen in etwa " + eta; }
 
     @Override
     public String daylightSavingWarning() {
@@ -25,16 +25,16 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String timeAfterWork() { return "Zeit\u00A0,\u00A0nach arbeitzeit"; }
+    public String timeAfterShift() { return "Zeit\u00A0,\u00A0nach arbeitzeit"; }
 
     @Override
-    public String timeBeforeWork() { return "Zeit vor arbeitzeit"; }
+    public String timeBeforeShift() { return "Zeit vor arbeitzeit"; }
 
     @Override
-    public String confirmPickupTime() { return "Abholzeit best\u00E4tigen"; }
+    public String verifyBookingTime() { return "Abholzeit best\u00E4tigen"; }
 
     @Override
-    public String arrivalLabel() { return "Ankunftsort"; }
+    public String dropoffLocation() { return "Ankunftsort"; }
 
     @Override
     public String orderAddedMessage() {
@@ -44,16 +44,16 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String successTitle() { return "Erfolg"; }
+    public String success() { return "Erfolg"; }
 
     @Override
-    public String noServiceMessage() {
+    public String noServiceAvailable() {
         return "Oops, gibt es keine verf\u00FCgbaren Service"
                 + " f\u00FCr Ihre Anfrage.";
     }
 
     @Override
-    public String changePickupTime() { return "Abholzeit \u00E4ndern"; }
+    public String changeBookingTime() { return "Abholzeit \u00E4ndern"; }
 
     @Override
     public String nonExistentTimeMessage() {
@@ -62,22 +62,22 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String nonExistentTimeTitle() { return "Non-existent booking time"; }
+    public String nonExistentBookingTime() { return "Non-existent booking time"; }
 
     @Override
-    public String tryAgainLabel() { return "Versuch es noch einmal"; }
+    public String tryAgain() { return "Versuch es noch einmal"; }
 
     @Override
-    public String meetingPointLabel() { return "Treffpunkt"; }
+    public String pickupLocation() { return "Treffpunkt"; }
 
     @Override
-    public String nowLabel() { return "Jetzt"; }
+    public String now() { return "Jetzt"; }
 
     /**
      * The \n makes this label two lines, "Anfordern" over "Fahrer".
      */
     @Override
-    public String requestDriverLabel() { return "Anfordern\nFahrer"; }
+    public String requestingDriver() { return "Anfordern\nFahrer"; }
 
     @Override
     public String resetOrderConfirm() {
@@ -86,19 +86,19 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String resetOrderTitle() { return "Bestelldaten zur\u00FCcksetzen"; }
+    public String resetOrderDetails() { return "Bestelldaten zur\u00FCcksetzen"; }
 
     @Override
     public String estimatedCost(String cost) { return "Gesch\u00E4tzte Kosten " + cost; }
 
     @Override
-    public String driverNoteLabel() { return "Hinweis an\u00A0die\u00A0Fahrer"; }
+    public String noteToDriver() { return "Hinweis an\u00A0die\u00A0Fahrer"; }
 
     @Override
-    public String fixedCostLabel() { return "Fixkosten"; }
+    public String fixedPrice() { return "Fixkosten"; }
 
     @Override
-    public String driverLabel() { return "Fahrer"; }
+    public String driver() { return "Fahrer"; }
 
     /**
      * Returns the same text as enterPlaceNameHint; editing one leaves the other unchanged.
@@ -110,10 +110,10 @@ class BookingMessages implements AppTexts {
     public String enterPlaceNameHint() { return "Geben Sie Ortsnamen"; }
 
     @Override
-    public String homeLabel() { return "Zuhause"; }
+    public String home() { return "Zuhause"; }
 
     @Override
-    public String noFavorite() { return "Kein\u00A0Favorit"; }
+    public String unfavorite() { return "Kein\u00A0Favorit"; }
 
     @Override
     public String setAsHome() { return "Stellen\u00A0Sie\u00A0als Startseite"; }
@@ -122,7 +122,7 @@ class BookingMessages implements AppTexts {
     public String setAsWork() { return "Stellen\u00A0Sie\u00A0als Arbeits"; }
 
     @Override
-    public String workLabel() { return "Arbeit"; }
+    public String work() { return "Arbeit"; }
 
     @Override
     public String nearbyPlaces() { return "Orte\u00A0in der\u00A0N\u00E4he"; }
@@ -131,7 +131,7 @@ class BookingMessages implements AppTexts {
     public String addressNotFound() { return "Adresse nicht gefunden"; }
 
     @Override
-    public String noNearbyPlaces() { return "Keine Orte\u00A0in der\u00A0N\u00E4he"; }
+    public String placesUnavailable() { return "Keine Orte\u00A0in der\u00A0N\u00E4he"; }
 
     @Override
     public String joinWithAnd(String first, String second) {
@@ -145,38 +145,38 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String perHourLabel() { return "Pro Stunde"; }
+    public String perHour() { return "Pro Stunde"; }
 
     @Override
-    public String baseFareLabel() { return "Grundtaxe"; }
+    public String flagDownFee() { return "Grundtaxe"; }
 
     @Override
-    public String maxPriceLabel() { return "H\u00F6chstpreis"; }
+    public String maximumFare() { return "H\u00F6chstpreis"; }
 
     @Override
-    public String minFareLabel() { return "Mindesttarif"; }
+    public String minimumFare() { return "Mindesttarif"; }
 
     @Override
-    public String moreLabel() { return "Mehr"; }
+    public String more() { return "Mehr"; }
 
     @Override
-    public String noFixedPrices() { return "Keine feste Preise"; }
+    public String noFixedRates() { return "Keine feste Preise"; }
 
     @Override
-    public String rangeFromTo(String from, String to) {
+    public String timeRangeMessage(String from, String to) {
         return "von " + from + " bis " + to;
     }
 
     @Override
-    public String statusChangeNotAllowed() {
+    public String statusChangeFailed() {
         return "Auftragsstatus zu \u00E4ndern nicht m\u00F6glich";
     }
 
     @Override
-    public String callLabel() { return "Anrufen"; }
+    public String call() { return "Anrufen"; }
 
     @Override
-    public String completeAddressLabel() { return "Adresse abschliessen"; }
+    public String completeAddress() { return "Adresse abschliessen"; }
 
     @Override
     public String cancelOrderConfirm() {
@@ -184,18 +184,18 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String cancelOrderLabel() { return "Bestellung stornieren"; }
+    public String cancelOrder() { return "Bestellung stornieren"; }
 
     @Override
-    public String averageTripLabel(String average) {
+    public String averageTrip(String average) {
         return "Durchschnittliche Reise " + average;
     }
 
     @Override
-    public String fromLabel(String place) { return "Von " + place; }
+    public String fromPrefix(String place) { return "Von " + place; }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCancelledRetryPrompt() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
@@ -220,33 +220,33 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelledTitle() { return "Bestellung storniert"; }
+    public String orderCancelled() { return "Bestellung storniert"; }
 
     @Override
     public String noLuckToday() { return "No luck today"; }
 
     /**
-     * cashPaymentLabel and cashPaymentAlt return this same text; each must be edited separately.
+     * cashPayment and cashMethod return this same text; each must be edited separately.
      */
     @Override
-    public String cashPayment() { return "Barzahlung"; }
+    public String cash() { return "Barzahlung"; }
 
     @Override
-    public String cardPayment() { return "Karte"; }
+    public String card() { return "Karte"; }
 
     @Override
-    public String terminalPayment() { return "Terminal"; }
+    public String terminal() { return "Terminal"; }
 
     @Override
     public String promoInvalid() { return "Promo\u00A0-\u00A0Code ist ung\u00FCltig."; }
 
     @Override
-    public String promoUsageLimit() {
+    public String promoLimitReached() {
         return "Aktuelle Promo Code Nutzungsbegrenzung erreicht.\nBitte einen anderen versuchen.";
     }
 
@@ -256,25 +256,25 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String promoExpiredOrLimit() {
         return "Aktuelle Promo\u00A0Code ist abgelaufen oder Nutzungsbeschr\u00E4nkung "
                 + "\u00FCberschritten\u00A0wird\u00A0.\nBitte einen anderen versuchen.";
     }
 
     @Override
-    public String recentTripsLabel() { return "K\u00FCrzliche Fahrten"; }
+    public String recentBookings() { return "K\u00FCrzliche Fahrten"; }
 
     @Override
-    public String scheduledTripsLabel() { return "geplante Reisen"; }
+    public String preBookings() { return "geplante Reisen"; }
 
     @Override
-    public String driverArrivedLabel() { return "Fahrer ist angekommen"; }
+    public String driverArrived() { return "Fahrer ist angekommen"; }
 
     @Override
-    public String scheduledTripLabel() { return "geplante Reise"; }
+    public String scheduledRide() { return "geplante Reise"; }
 
     @Override
-    public String cancelledLabel() { return "Abgebrochen"; }
+    public String cancelled() { return "Abgebrochen"; }
 
     @Override
     public String cancelledByDispatcher() { return "Abbruch durch den Dispatcher"; }
@@ -283,31 +283,31 @@ class BookingMessages implements AppTexts {
     public String cancelledByDriver() { return "Abbruch durch den Fahrer"; }
 
     @Override
-    public String confirmDriverLabel() { return "Fahrer Best\u00E4tigen"; }
+    public String confirm() { return "Fahrer Best\u00E4tigen"; }
 
     @Override
-    public String doneLabel() { return "Fertig"; }
+    public String finished() { return "Fertig"; }
 
     @Override
-    public String thankYouLabel() { return "Vielen Dank!"; }
+    public String thankYou() { return "Vielen Dank!"; }
 
     @Override
-    public String paymentLabel() { return "Zahlung"; }
+    public String payment() { return "Zahlung"; }
 
     @Override
-    public String driverOnWayLabel() { return "Fahrer ist auf dem Weg"; }
+    public String driverOnTheWay() { return "Fahrer ist auf dem Weg"; }
 
     @Override
-    public String onTripLabel() { return "Auf einer Fahrt"; }
+    public String inProgress() { return "Auf einer Fahrt"; }
 
     @Override
-    public String cashPaymentLabel() { return "Barzahlung"; }
+    public String cashPayment() { return "Barzahlung"; }
 
     @Override
     public String creditCardTerminal() { return "Kreditkarten-Terminal"; }
 
     @Override
-    public String noCoverageMessage(String service, String app) {
+    public String coverageThirdParty(String service, String app) {
         return service + " has no available service coverage on that territory."
                 + " However there are 3rd party services available.\n"
                 + app + " is not affiliated with 3rd party services, "
@@ -320,31 +320,31 @@ class BookingMessages implements AppTexts {
     }
 
     @Override
-    public String reservedForLabel(String name) { return "Reserviert f\u00FCr " + name; }
+    public String bookFor(String name) { return "Reserviert f\u00FCr " + name; }
 
     @Override
     public String localTimeIn(String place) { return "Ortszeit in " + place; }
 
     @Override
-    public String noVouchers() { return "Keine Gutscheine"; }
+    public String noCoupons() { return "Keine Gutscheine"; }
 
     @Override
-    public String promoLabel() { return "Promo"; }
+    public String promo() { return "Promo"; }
 
     @Override
-    public String changedMindReason() { return "Changed my mind"; }
+    public String changedMind() { return "Changed my mind"; }
 
     @Override
-    public String noShowReason() { return "No show"; }
+    public String noShow() { return "No show"; }
 
     @Override
-    public String nearbyLabel() { return "In der N\u00E4he"; }
+    public String nearby() { return "In der N\u00E4he"; }
 
     @Override
-    public String preorderOnly() { return "Nur vorbestellung"; }
+    public String preOrdersOnly() { return "Nur vorbestellung"; }
 
     @Override
-    public String preordersUnavailable() { return "Vorbestellungen nicht verf\u00FCgbar"; }
+    public String preOrdersUnavailable() { return "Vorbestellungen nicht verf\u00FCgbar"; }
 
     /**
      * The price comes first, e.g. "12 €" gives "12 € / Stunde".
@@ -353,60 +353,60 @@ class BookingMessages implements AppTexts {
     public String perHourPrice(String price) { return price + " / Stunde"; }
 
     @Override
-    public String invalidReferralCode(String code) {
+    public String referralCodeInvalid(String code) {
         return "Hoppla.\u00A0Ihr Empfehlungscode \"" + code
                 + "\" ist nicht g\u00FCltig.\u00A0Aber man kann versuchen\u00A0,"
                 + "\u00A0es sp\u00E4ter in Seitenmen\u00FC eingeben.";
     }
 
     @Override
-    public String useVoucherLabel() { return "Verwenden\u00A0Sie\u00A0Gutschein"; }
+    public String useCoupon() { return "Verwenden\u00A0Sie\u00A0Gutschein"; }
 
     /**
      * The seat count comes before the word, e.g. "4" gives "4 Sitzplätze".
      */
     @Override
-    public String seatsLabel(String seats) { return seats + " Sitzpl\u00E4tze"; }
+    public String seatsCount(String seats) { return seats + " Sitzpl\u00E4tze"; }
 
     @Override
-    public String otherLabel() { return "Andere"; }
+    public String other() { return "Andere"; }
 
     @Override
-    public String cvvRequiredMessage() { return "CVV is required for payment."; }
+    public String cvvRequired() { return "CVV is required for payment."; }
 
     @Override
-    public String enterCvvLabel() { return "Enter CVV"; }
+    public String enterCvv() { return "Enter CVV"; }
 
     @Override
-    public String payByCardLabel() { return "Bezahlen mit Karte"; }
+    public String payByCard() { return "Bezahlen mit Karte"; }
 
     @Override
-    public String addCardLabel() { return "Karte hinzuf\u00FCgen"; }
+    public String addCard() { return "Karte hinzuf\u00FCgen"; }
 
     @Override
-    public String tryAnotherCardLabel() { return "Versuchen\u00A0Sie eine\u00A0andere Karte"; }
+    public String tryAnotherCard() { return "Versuchen\u00A0Sie eine\u00A0andere Karte"; }
 
     @Override
-    public String payCashLabel() { return "Bezahlen\u00A0Sie\u00A0mit Bargeld"; }
+    public String payWithCash() { return "Bezahlen\u00A0Sie\u00A0mit Bargeld"; }
 
     @Override
-    public String payTerminalLabel() { return "Bezahlen via Terminal"; }
+    public String payViaTerminal() { return "Bezahlen via Terminal"; }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejected() {
         return "Zahlung abgelehnt.\u00A0Versuchen\u00A0Sie\u00A0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public String serviceLabel() { return "Service"; }
+    public String service() { return "Service"; }
 
     @Override
-    public String enterVoucherCodeLabel() {
+    public String addPromoCode() {
         return "F\u00FCgen\u00A0Sie\u00A0diesen Gutscheincode\u00A0,";
     }
 
     @Override
-    public String selectValidMethod() { return "W\u00E4hlen Sie g\u00FCltige Methode"; }
+    public String chooseValidMethod() { return "W\u00E4hlen Sie g\u00FCltige Methode"; }
 
     @Override
     public String expiresInDays(String days) { return "L\u00E4uftab in " + days + " Tage"; }
@@ -426,18 +426,18 @@ class BookingMessages implements AppTexts {
     public String invitesLeft(String count) { return count + " invites left"; }
 
     @Override
-    public String inviteFriendsReward(String coupon, String reward) {
+    public String inviteFriendsBoth(String coupon, String reward) {
         return "Laden\u00A0Sie\u00A0Ihre Freunde ein und sie bekommen "
                 + coupon + " Coupon.Bekommen Sie " + reward + " es auch";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteFriendsReferrer(String coupon) {
         return "Laden Sie Ihre Freunde ein und Sie bekommen " + coupon + " coupen ein";
     }
 
     @Override
-    public String inviteFriendsReceive(String coupon) {
+    public String inviteFriendsInvitee(String coupon) {
         return "Laden\u00A0Sie\u00A0Ihre Freunde und sie bekommen " + coupon + " Coupon.";
     }
 
@@ -445,46 +445,46 @@ class BookingMessages implements AppTexts {
     public String shareAppWithFriends() { return "Share app with friends"; }
 
     @Override
-    public String shareLabel() { return "Share"; }
+    public String share() { return "Share"; }
 
     @Override
-    public String inviteCodeFullMessage(String code, String maxBooking,
+    public String inviteFreeBooking(String code, String maxBooking,
                                         String partner, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to "
                 + maxBooking + " with " + partner + ". Download app now " + link;
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String code, String discount,
+    public String inviteDiscount(String code, String discount,
                                             String partner, String link) {
         return "Hey! Use my invite code, " + code + ", and get a "
                 + discount + " discount with " + partner + ". Download app now " + link;
     }
 
     @Override
-    public String inviteGermanMessage(String appName, String link, String code) {
+    public String inviteDownload(String appName, String link, String code) {
         return "Hallo!\u00A0Ich lade Sie zu " + appName
                 + " App.\u00A0Laden\u00A0Sie\u00A0es hier "
                 + link + " und verwende discount code " + code;
     }
 
     @Override
-    public String cashPaymentAlt() { return "Barzahlung"; }
+    public String cashMethod() { return "Barzahlung"; }
 
     @Override
-    public String creditOrDebitCard() { return "Kredit- oder Debitkarte"; }
+    public String creditOrDebit() { return "Kredit- oder Debitkarte"; }
 
     @Override
-    public String paypalLabel() { return "Paypal"; }
+    public String paypal() { return "Paypal"; }
 
     @Override
-    public String payViaTerminal() { return "Bezahlen via Terminal"; }
+    public String payViaTerminalOption() { return "Bezahlen via Terminal"; }
 
     @Override
-    public String walletLabel() { return "Brieftasche"; }
+    public String wallet() { return "Brieftasche"; }
 
     @Override
-    public String dropOffLabel() { return "absetzen"; }
+    public String dropoff() { return "absetzen"; }
 
     @Override
     public String pickupLabel() { return "Abholen"; }

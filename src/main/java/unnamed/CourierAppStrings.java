@@ -15,7 +15,7 @@ class CourierAppStrings extends PolishAppStrings {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Courier";
     }
 
@@ -30,7 +30,7 @@ class CourierAppStrings extends PolishAppStrings {
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "Goods are delivered";
     }
 
@@ -40,7 +40,7 @@ class CourierAppStrings extends PolishAppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 

@@ -16,7 +16,7 @@ class CourierStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "پیک";
     }
 
@@ -31,7 +31,7 @@ class CourierStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "محموله تحویل داده شد";
     }
 
@@ -41,7 +41,7 @@ class CourierStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "در راه مقصد";
     }
 

@@ -6,37 +6,37 @@ package unnamed;
  */
 class CourierStringProvider extends DefaultStringProvider {
     @Override
-    public String requestingStatus() {
+    public String requestingDriver() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String roleTitle() {
+    public String driver() {
         return "Courier";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String driverArrived() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String cancelledByDriver() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "Goods are delivered";
     }
 
     @Override
-    public String enRouteStatus() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 }

@@ -27,7 +27,7 @@ class CourierTexts extends DefaultBookingTexts {
     }
 
     @Override
-    public String end() {
+    public String finished() {
         return "Goods are delivered";
     }
 
@@ -37,7 +37,7 @@ class CourierTexts extends DefaultBookingTexts {
     }
 
     @Override
-    public String onRoute() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 

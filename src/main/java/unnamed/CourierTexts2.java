@@ -32,12 +32,12 @@ class CourierTexts2 extends BookingMessages {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String inService() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 class CzechBookingStrings implements AppTexts {
 
     @Override
-    public String couponError() {
+    public String couponFailedMessage() {
         return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
     }
 
@@ -23,35 +23,35 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String pickupEta(String eta) {
+    public String pickupInApproximately(String eta) {
         // eta is appended exactly as given, with no formatting. For example, "5 min" gives
         // "Vyzvednutí přibližně za 5 min". A null argument prints as "null".
         return "Vyzvednutí přibližně za " + eta;
     }
 
     @Override
-    public String summerTimeChoose() {
+    public String daylightSavingWarning() {
         return "K dispozici bude letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String timeAfterChange() { return "Doba po směně"; }
+    public String timeAfterShift() { return "Doba po směně"; }
 
     @Override
-    public String timeBeforeChange() { return "Doba před směnou"; }
+    public String timeBeforeShift() { return "Doba před směnou"; }
 
     @Override
-    public String checkPickupTime() {
+    public String verifyBookingTime() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String destination() {
+    public String dropoffLocation() {
         return "Cílové místo";
     }
 
     @Override
-    public String bookingAddedMessage() {
+    public String orderAddedMessage() {
         return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
     }
 
@@ -61,12 +61,12 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Omlouváme se, ale nemáme vhodnou službu pro vaši žádost.";
     }
 
     @Override
-    public String pickupTimeChange() {
+    public String changeBookingTime() {
         return "Změna času vyzvednutí";
     }
 
@@ -81,7 +81,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String repeat() {
+    public String tryAgain() {
         return "Opakuj";
     }
 
@@ -96,29 +96,29 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         // The "\n" splits the label over two lines. The role subclasses keep this same two-line
         // shape.
         return "Vyhledávám\nřidiče";
     }
 
     @Override
-    public String confirmDeleteBookingDetails() {
+    public String resetOrderConfirm() {
         return "Chcete skutečně smazat podrobnosti objednávky ?";
     }
 
     @Override
-    public String deleteBookingDetails() {
+    public String resetOrderDetails() {
         return "Smaž podrobnosti objednávky";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String estimatedCost(String price) {
         return "Odhadovaná cena " + price;
     }
 
     @Override
-    public String note() {
+    public String noteToDriver() {
         return "Poznámka";
     }
 
@@ -153,12 +153,12 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String setHome() {
+    public String setAsHome() {
         return "Nastav Domov";
     }
 
     @Override
-    public String setWork() {
+    public String setAsWork() {
         return "Nastav Práce";
     }
 
@@ -178,7 +178,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String placesUnavailable() {
         return "Místa v okolí nejsou k dispozici";
     }
 
@@ -202,17 +202,17 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String standardRate() {
+    public String flagDownFee() {
         return "Nástupní sazba";
     }
 
     @Override
-    public String maxMileage() {
+    public String maximumFare() {
         return "Maximální jízdné";
     }
 
     @Override
-    public String minMileage() {
+    public String minimumFare() {
         return "Minimální jízdné";
     }
 
@@ -227,13 +227,13 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String routeRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         // from always comes before till in the output, whatever the order of the values passed in.
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String bookingStatusChangeSent() {
+    public String statusChangeFailed() {
         return "Změna stavu objednávky zamítnuta";
     }
 
@@ -248,39 +248,39 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String confirmCancelBooking() {
+    public String cancelOrderConfirm() {
         return "Chcete skutečně zrušit objednávku ?";
     }
 
     @Override
-    public String bookingCancellation() {
+    public String cancelOrder() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String averageRoute(String distance) {
+    public String averageTrip(String distance) {
         return "Průměrná cesta " + distance;
     }
 
     @Override
-    public String fromLabel(String date) {
+    public String fromPrefix(String date) {
         return "Od " + date;
     }
 
     @Override
-    public String bookingCancelledRetry() {
-        // The text is identical to bookingCancelledRetryAlt. Edit both if the two should stay the
+    public String orderCancelledRetryPrompt() {
+        // The text is identical to orderCancelledMessage. Edit both if the two should stay the
         // same.
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String bookingCancelledRetryAlt() {
+    public String orderCancelledMessage() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
@@ -295,12 +295,12 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String bookingCancelledShort() {
+    public String orderCancelled() {
         return "Objednávka zrušena";
     }
 
@@ -320,7 +320,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String terminalInVehicle() {
+    public String terminal() {
         return "Terminál ve voze";
     }
 
@@ -345,12 +345,12 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String recentRides() {
+    public String recentBookings() {
         return "Nedávné cesty";
     }
 
     @Override
-    public String plannedRides() {
+    public String preBookings() {
         return "Plánované cesty";
     }
 
@@ -380,7 +380,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String confirmedDriver() {
+    public String confirm() {
         return "Potvrzený řidič";
     }
 
@@ -400,35 +400,35 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Řidič je na cestě";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "Jízda";
     }
 
     /**
-     * The text matches cash() and cashPayment(). The three are separate methods, so each one must
+     * The text matches cash() and cashMethod(). The three are separate methods, so each one must
      * be edited on its own.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Hotovost";
     }
 
     /**
-     * The text matches terminalInVehicle() and terminal(). Keep them in step by hand if they
+     * The text matches terminal() and payViaTerminalOption(). Keep them in step by hand if they
      * should read the same.
      */
     @Override
-    public String terminalOption() {
+    public String creditCardTerminal() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String routeFromTo(String from, String till) {
+    public String coverageThirdParty(String from, String till) {
         // from starts the first sentence and till starts the second, after the line break.
         // Swapping the arguments swaps which name lands in which sentence.
         return from + " nemá k dispozici pokrytí služby na tomto území. Existují však i služby 3.stran k dispozici.\n" + till + " není žádným způsobem spojena se službami 3.stran, ani nemá žádnou zodpovědnost za poskytnutou službu 3.stran.";
@@ -442,7 +442,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String orderFor(String name) {
+    public String bookFor(String name) {
         return "Objednat pro " + name;
     }
 
@@ -452,7 +452,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Bez kupónu";
     }
 
@@ -477,23 +477,23 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String preorderOnly() {
+    public String preOrdersOnly() {
         return "Předobjednávka pouze";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Předobjednávka není volná";
     }
 
     @Override
-    public String perHourFormat(String price) {
+    public String perHourPrice(String price) {
         // price is prefixed unchanged. For example, "200 Kč" gives "200 Kč / hodin".
         return price + " / hodin";
     }
 
     @Override
-    public String referralInvalid(String code) {
+    public String referralCodeInvalid(String code) {
         // The escaped quotes wrap the code, so "ABC" shows as "ABC" with its quote marks.
         return "Jejda. Váš referral code \"" + code + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
     }
@@ -511,7 +511,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String otherwise() {
+    public String other() {
         return "Jinak";
     }
 
@@ -531,7 +531,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String nextCard() {
+    public String addCard() {
         return "Další karta";
     }
 
@@ -541,7 +541,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String payCash() {
+    public String payWithCash() {
         return "Zaplatit hotově";
     }
 
@@ -551,7 +551,7 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
@@ -561,17 +561,17 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String addPromo() {
+    public String addPromoCode() {
         return "Přidej promokód";
     }
 
     @Override
-    public String chooseCorrectPayment() {
+    public String chooseValidMethod() {
         return "Vyberte správnou platbu";
     }
 
     @Override
-    public String expiresIn(String days) {
+    public String expiresInDays(String days) {
         // days is inserted unchanged between fixed words. For example, "3" gives "Vyprší za 3
         // dní".
         return "Vyprší za " + days + " dní";
@@ -583,17 +583,17 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Žádná kreditní karta";
     }
 
     @Override
-    public String shareInvite(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String invitationAvailable(String count) {
+    public String invitesLeft(String count) {
         // count goes first with a fixed suffix. For example, "2" gives "2 pozvání k dispozici".
         return count + " pozvání k dispozici";
     }
@@ -606,12 +606,12 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String inviteFriendsOnJoin(String reward) {
+    public String inviteFriendsReferrer(String reward) {
         return "Pozvěte své přátele, a když s námi pojedou dostanete promokód " + reward + ".";
     }
 
     @Override
-    public String inviteFriendsGet(String reward) {
+    public String inviteFriendsInvitee(String reward) {
         return "Pozvěte své přátele a oni dostanou promokód " + reward + ".";
     }
 
@@ -626,30 +626,30 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String shareMessageWithCoupon(String inviter, String coupon, String service, String link) {
+    public String inviteFreeBooking(String inviter, String coupon, String service, String link) {
         // The arguments appear in parameter order: inviter, coupon, service, then link at the end.
         return "Ahoj! Použíj mé pozvání " + inviter + ", a získej jízdu se slevou " + coupon + " s " + service + ". Stáhni si hned na " + link;
     }
 
     @Override
-    public String shareMessageWithDiscount(String inviter, String discount, String service, String link) {
-        // Same layout as shareMessageWithCoupon, with discount in the second slot.
+    public String inviteDiscount(String inviter, String discount, String service, String link) {
+        // Same layout as inviteFreeBooking, with discount in the second slot.
         return "Ahoj! Použíj mé pozvání " + inviter + ", a získaj slevu " + discount + " s " + service + ". Stáhni si hned na " + link;
     }
 
     @Override
-    public String inviteMessage(String service, String link, String code) {
+    public String inviteDownload(String service, String link, String code) {
         // The output order is service, link, then code, which matches the parameter order.
         return "Ahoj! Zvu Tě na jízdu s " + service + ". Stáhni si ji zde " + link + " a použij můj kód " + code;
     }
 
     @Override
-    public String cashPayment() {
+    public String cashMethod() {
         return "Hotovost";
     }
 
     @Override
-    public String creditCard() {
+    public String creditOrDebit() {
         return "Kreditní karta";
     }
 
@@ -659,17 +659,17 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String terminal() {
+    public String payViaTerminalOption() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String tip() {
+    public String wallet() {
         return "Peněženka";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoff() {
         return "Cílová";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class CzechCourierStrings extends CzechBookingStrings {
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting\ncourier";
     }
 
@@ -32,12 +32,12 @@ class CzechCourierStrings extends CzechBookingStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 }

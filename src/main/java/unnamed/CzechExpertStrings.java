@@ -12,7 +12,7 @@ class CzechExpertStrings extends CzechBookingStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting\nexpert";
     }
 
@@ -32,12 +32,12 @@ class CzechExpertStrings extends CzechBookingStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -12,7 +12,7 @@ class CzechTechnicianStrings extends CzechBookingStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting\ntechnician";
     }
 
@@ -32,12 +32,12 @@ class CzechTechnicianStrings extends CzechBookingStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -7,17 +7,17 @@ package unnamed;
  */
 class DefaultBookingTexts implements AppTexts {
     @Override
-    public String balance() {
+    public String wallet() {
         return "الرصيد";
     }
 
     @Override
-    public String couponError() {
+    public String couponFailedMessage() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addPaymentHint() {
         return "اضف طريقة لدفع الاجرة لتحصل على افضل العروض من السواق";
     }
 
@@ -25,7 +25,7 @@ class DefaultBookingTexts implements AppTexts {
      * Returns the same literal as dropoffLocation(). Editing one does not change the other.
      */
     @Override
-    public String dropoffPlace() {
+    public String dropoff() {
         return "مكان النزول";
     }
 
@@ -34,7 +34,7 @@ class DefaultBookingTexts implements AppTexts {
      * override both so the two screens keep showing one label.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLabel() {
         return "مكان الصعود";
     }
 
@@ -47,7 +47,7 @@ class DefaultBookingTexts implements AppTexts {
      * eta is appended after a trailing space, so the caller supplies the units.
      */
     @Override
-    public String arrivingIn(String eta) {
+    public String pickupInApproximately(String eta) {
         return "سيتم توصيلك في حوالي " + eta;
     }
 
@@ -117,7 +117,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String yes() {
+    public String now() {
         return "الأن";
     }
 
@@ -130,7 +130,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String confirmResetOrder() {
+    public String resetOrderConfirm() {
         return "هل انت متأكد انك تريد اعادة تعيين تفاصيل الطلب";
     }
 
@@ -143,7 +143,7 @@ class DefaultBookingTexts implements AppTexts {
      * fare is appended after a trailing space and must already include its currency.
      */
     @Override
-    public String estimatedFare(String fare) {
+    public String estimatedCost(String fare) {
         return "الكلقة التقديرية " + fare;
     }
 
@@ -163,7 +163,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     /**
-     * Returns the same text as enterPlaceNameTitle(), so the hint and title can diverge later
+     * Returns the same text as enterPlaceNameHint(), so the hint and title can diverge later
      * without touching callers.
      */
     @Override
@@ -172,7 +172,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String enterPlaceNameTitle() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -207,7 +207,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String addressNotAvailable() {
+    public String addressNotFound() {
         return "العنوان غير موجود";
     }
 
@@ -268,12 +268,12 @@ class DefaultBookingTexts implements AppTexts {
      * order.
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String orderStatusError() {
+    public String statusChangeFailed() {
         return "خطأ في تغيير حالة الطلب";
     }
 
@@ -288,7 +288,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String cancelOrderConfirm() {
         return "هل ترغب بالغاء الطلب ؟";
     }
 
@@ -303,17 +303,17 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String fromLabel(String place) {
+    public String fromPrefix(String place) {
         return "From " + place;
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCancelledRetryPrompt() {
         return "تم الغاء طلبك :(\nابدأ طلب جديد";
     }
 
     @Override
-    public String orderCancelledNewOne() {
+    public String orderCancelledMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
@@ -338,7 +338,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String orderCancelled() {
         return "ألغي الطلب";
     }
 
@@ -348,7 +348,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     /**
-     * Returns the same literal as cashOption().
+     * Returns the same literal as cashPayment().
      */
     @Override
     public String cash() {
@@ -366,36 +366,36 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoInvalid() {
         return "الرمز الترويجي غير صحيح";
     }
 
     /**
-     * Returns the same two-line literal as promoCodeExpiredNotice(). Each must be edited
+     * Returns the same two-line literal as promoExpiredOrLimit(). Each must be edited
      * separately.
      */
     @Override
-    public String promoCodeExpired() {
+    public String promoLimitReached() {
         return "الرمزالترويجي الحالي ناف الصلاحية او تعدى حدود الاستخدام\nالرجاء استخدام رمز جديد";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "لقد قمت باستعمال ها الرمز الترويجي من قبل";
     }
 
     @Override
-    public String promoCodeExpiredNotice() {
+    public String promoExpiredOrLimit() {
         return "الرمزالترويجي الحالي ناف الصلاحية او تعدى حدود الاستخدام\nالرجاء استخدام رمز جديد";
     }
 
     @Override
-    public String recentTrips() {
+    public String recentBookings() {
         return "سجل اخر التوصيلات";
     }
 
     @Override
-    public String preBookedTrips() {
+    public String preBookings() {
         return "حجوزات توصيل مسبقة";
     }
 
@@ -405,7 +405,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String arrivalViaBooking() {
+    public String scheduledRide() {
         return "التوصيل عن طريق الحجز المسبق";
     }
 
@@ -415,7 +415,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String cancelledBySender() {
+    public String cancelledByDispatcher() {
         return "تم الالغاء بواسطة المرسل";
     }
 
@@ -425,12 +425,12 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String driverConfirmation() {
+    public String confirm() {
         return "تاكيد السائق";
     }
 
     @Override
-    public String end() {
+    public String finished() {
         return "إنتهى";
     }
 
@@ -440,7 +440,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String pay() {
+    public String payment() {
         return "دفع";
     }
 
@@ -450,12 +450,12 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String onRoute() {
+    public String inProgress() {
         return "على المسار";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "نقدا";
     }
 
@@ -469,7 +469,7 @@ class DefaultBookingTexts implements AppTexts {
      * String, so swapped arguments compile and silently swap the names.
      */
     @Override
-    public String serviceNotCoveredNotice(String brand, String company) {
+    public String coverageThirdParty(String brand, String company) {
         return brand + " has no available service coverage on that territory. However there are 3rd party services available.\n" + company + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
@@ -479,7 +479,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String bookingFor(String name) {
+    public String bookFor(String name) {
         return "الحجز لـ " + name;
     }
 
@@ -527,12 +527,12 @@ class DefaultBookingTexts implements AppTexts {
      * "12" gives "12 / hour". The rate must arrive already formatted with its currency.
      */
     @Override
-    public String perHourRate(String rate) {
+    public String perHourPrice(String rate) {
         return rate + " / hour";
     }
 
     @Override
-    public String invalidCouponWithCode(String code) {
+    public String referralCodeInvalid(String code) {
         return "الرمز الترويجي" + code + " غير صحيح . لكن حاول ادخاله لاحقا في القائمة الجانبية الموجودة في التطبيق";
     }
 
@@ -546,7 +546,7 @@ class DefaultBookingTexts implements AppTexts {
      * count.
      */
     @Override
-    public String seatCount(String count) {
+    public String seatsCount(String count) {
         return count + " seats";
     }
 
@@ -581,7 +581,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String payCash() {
+    public String payWithCash() {
         return "الدفع نقداً";
     }
 
@@ -594,7 +594,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "تم رفض الدفع. حاول إختيار طريقة دفع أخرى.";
     }
 
@@ -617,7 +617,7 @@ class DefaultBookingTexts implements AppTexts {
      * days is placed between two fixed fragments. The caller passes it already formatted.
      */
     @Override
-    public String daysUntilEnd(String days) {
+    public String expiresInDays(String days) {
         return "ايام " + days + " تنتهي في";
     }
 
@@ -646,17 +646,17 @@ class DefaultBookingTexts implements AppTexts {
      * the message.
      */
     @Override
-    public String inviteFriendsReward(String friendReward, String ownReward) {
+    public String inviteFriendsBoth(String friendReward, String ownReward) {
         return "ادعو اصدقائك وسيحصلون " + friendReward + " كوبون. وعندما يصعدون تكسي ويستخدمون الكوبون ستحصل انت على " + ownReward + " كوبون كلك";
     }
 
     @Override
-    public String inviteReward(String count) {
+    public String inviteFriendsReferrer(String count) {
         return "ادعو اصدقائك وعندما يصعدون تكسي ستحصل انت " + count + " كوبون";
     }
 
     @Override
-    public String inviteMessageShort(String count) {
+    public String inviteFriendsInvitee(String count) {
         return "ادعو اصدقائك وسيحصلون " + count + " كوبون";
     }
 
@@ -675,7 +675,7 @@ class DefaultBookingTexts implements AppTexts {
      * call with the arguments in the wrong order still compiles.
      */
     @Override
-    public String shareFreeRideInvite(String code, String place, String friend, String link) {
+    public String inviteFreeBooking(String code, String place, String friend, String link) {
         return "مرحبا ! استخدم رمز الدعوة الخاصة بي " + code + " واحصل على توصيل مجاني تصل الى " + place + " مع " + friend + " نزل التطبيق الان " + link;
     }
 
@@ -684,7 +684,7 @@ class DefaultBookingTexts implements AppTexts {
      * compiles.
      */
     @Override
-    public String shareDiscountInvite(String code, String discount, String friend, String link) {
+    public String inviteDiscount(String code, String discount, String friend, String link) {
         return "مرحبا استخدم رمز الدعوة الخاص بي " + code + " واحصل على " + discount + " تخفيض مع " + friend + " بتنزيل التطبيق الان " + link;
     }
 
@@ -692,7 +692,7 @@ class DefaultBookingTexts implements AppTexts {
      * The parameter order is app, link, code, and the text uses them in that same order.
      */
     @Override
-    public String inviteFriendMessage(String app, String link, String code) {
+    public String inviteDownload(String app, String link, String code) {
         return "مرحبا ! انا ادعوك ل " + app + " تطبيق . قم بتنزيله هنا " + link + " واستخدم رمز الدعوة هدا " + code;
     }
 
@@ -702,7 +702,7 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String creditOrDebit() {
         return "Credit or Debit card";
     }
 

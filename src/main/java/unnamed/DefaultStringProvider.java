@@ -8,12 +8,12 @@ package unnamed;
  */
 class DefaultStringProvider implements AppTexts {
     @Override
-    public String couponApplyFailed() {
+    public String couponFailedMessage() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String addPaymentBenefit() {
+    public String addPaymentHint() {
         return "添加付款方式以享有更好机会获取优惠";
     }
 
@@ -26,7 +26,7 @@ class DefaultStringProvider implements AppTexts {
      * The duration must arrive already formatted; it is placed between a fixed prefix and suffix.
      */
     @Override
-    public String pickupWithin(final String duration) {
+    public String pickupInApproximately(final String duration) {
         return "将搭载约" + duration + "内";
     }
 
@@ -56,12 +56,12 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String orderAddedSuccess() {
+    public String orderAddedMessage() {
         return "您的德士订单已成功添加，请查寻其余菜单以寻详情。";
     }
 
     @Override
-    public String successText() {
+    public String success() {
         return "成功";
     }
 
@@ -86,7 +86,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String retryText() {
+    public String tryAgain() {
         return "请重试";
     }
 
@@ -96,7 +96,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String nowText() {
+    public String now() {
         return "现在";
     }
 
@@ -105,12 +105,12 @@ class DefaultStringProvider implements AppTexts {
      * same "\n" layout.
      */
     @Override
-    public String requestingStatus() {
+    public String requestingDriver() {
         return "要求中\n司机";
     }
 
     @Override
-    public String confirmResetDetails() {
+    public String resetOrderConfirm() {
         return "您确定要重新设置订单详情？";
     }
 
@@ -120,22 +120,22 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String estimatedTime(final String time) {
+    public String estimatedCost(final String time) {
         return "预计" + time;
     }
 
     @Override
-    public String driverNote() {
+    public String noteToDriver() {
         return "予司机的备注";
     }
 
     @Override
-    public String pricing() {
+    public String fixedPrice() {
         return "定价";
     }
 
     @Override
-    public String roleTitle() {
+    public String driver() {
         return "司机";
     }
 
@@ -145,7 +145,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String placeNameHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -175,7 +175,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -185,24 +185,24 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String placeNotExist() {
+    public String placesUnavailable() {
         return "地点不存在";
     }
 
     /**
-     * Joins two fragments with no trimming or empty-value checks; combineWithAnd("Cash", "Card")
+     * Joins two fragments with no trimming or empty-value checks; joinWithAnd("Cash", "Card")
      * yields "Cash and Card".
      */
     @Override
-    public String combineWithAnd(final String first, final String second) {
+    public String joinWithAnd(final String first, final String second) {
         return first + " and " + second;
     }
 
     /**
-     * Same joining as combineWithAnd; combineWithOr("Cash", "Card") yields "Cash or Card".
+     * Same joining as joinWithAnd; joinWithOr("Cash", "Card") yields "Cash or Card".
      */
     @Override
-    public String combineWithOr(final String first, final String second) {
+    public String joinWithOr(final String first, final String second) {
         return first + " or " + second;
     }
 
@@ -237,30 +237,30 @@ class DefaultStringProvider implements AppTexts {
     }
 
     /**
-     * fromTill("09:00", "18:00") yields "from 09:00 till 18:00", starting in lower case.
+     * timeRangeMessage("09:00", "18:00") yields "from 09:00 till 18:00", starting in lower case.
      */
     @Override
-    public String fromTill(final String from, final String till) {
+    public String timeRangeMessage(final String from, final String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String statusChangeFailed() {
         return "订单状态更改失败";
     }
 
     @Override
-    public String callText() {
+    public String call() {
         return "拨电";
     }
 
     @Override
-    public String addressComplete() {
+    public String completeAddress() {
         return "地址完成";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String cancelOrderConfirm() {
         return "您真否取消订单？";
     }
 
@@ -287,7 +287,7 @@ class DefaultStringProvider implements AppTexts {
      * The "\n" puts the follow-up question on its own line, as in orderCancelledMessage.
      */
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetryPrompt() {
         return "你的订单已取消:(\n寻找新的德士吗？";
     }
 
@@ -312,7 +312,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String noOneAvailableMessage() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -342,37 +342,37 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String promoInvalid() {
         return "促销代码无效";
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
+    public String promoLimitReached() {
         return "目前的促销代码已超出使用限制。\n请重试。";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "您已用过此促销代码";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "目前的促销代码已过期或已超出使用限制。\n请重试。";
     }
 
     @Override
-    public String recentTrips() {
+    public String recentBookings() {
         return "近来的旅程";
     }
 
     @Override
-    public String scheduledTrips() {
+    public String preBookings() {
         return "安排的旅程";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String driverArrived() {
         return "司机已抵达";
     }
 
@@ -387,22 +387,22 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String cancelledByDispatcher() {
         return "调度员取消";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String cancelledByDriver() {
         return "司机取消";
     }
 
     @Override
-    public String confirmDriver() {
+    public String confirm() {
         return "确认司机";
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "已完成";
     }
 
@@ -417,12 +417,12 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String enRouteStatus() {
+    public String driverOnTheWay() {
         return "司机已在途中";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String inProgress() {
         return "行程上";
     }
 
@@ -441,7 +441,7 @@ class DefaultStringProvider implements AppTexts {
      * name opens the second, so swapping the arguments swaps which name each statement refers to.
      */
     @Override
-    public String noCoverageWithThirdParty(final String provider, final String affiliate) {
+    public String coverageThirdParty(final String provider, final String affiliate) {
         return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n"
                 + affiliate + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
@@ -455,7 +455,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String reservedPrefix(final String time) {
+    public String bookFor(final String time) {
         return "预定" + time;
     }
 
@@ -500,10 +500,10 @@ class DefaultStringProvider implements AppTexts {
     }
 
     /**
-     * The rate is not converted or rounded here; perHourRate("12 USD") yields "12 USD / hour".
+     * The rate is not converted or rounded here; perHourPrice("12 USD") yields "12 USD / hour".
      */
     @Override
-    public String perHourRate(final String rate) {
+    public String perHourPrice(final String rate) {
         return rate + " / hour";
     }
 
@@ -549,7 +549,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "添加信用卡";
     }
 
@@ -559,7 +559,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String payByCash() {
+    public String payWithCash() {
         return "现金支付";
     }
 
@@ -611,12 +611,12 @@ class DefaultStringProvider implements AppTexts {
      * after it.
      */
     @Override
-    public String inviteFriendMessage(final String app, final String link) {
+    public String inviteMessage(final String app, final String link) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link;
     }
 
     @Override
-    public String invitesRemaining(final String count) {
+    public String invitesLeft(final String count) {
         return count + "剩余的邀请";
     }
 
@@ -624,17 +624,17 @@ class DefaultStringProvider implements AppTexts {
      * The shares value is inserted first and the fixed value later, each exactly once.
      */
     @Override
-    public String inviteFriendsGetShares(final String shares, final String fixed) {
+    public String inviteFriendsBoth(final String shares, final String fixed) {
         return "邀请您的好友并获取" + shares + "股本。当他们订购时，您将会享有" + fixed + "固本。";
     }
 
     @Override
-    public String inviteFriendsYouShare(final String share) {
+    public String inviteFriendsReferrer(final String share) {
         return "邀请您的好友，当他们订购时，您将会享有" + share + "固本。";
     }
 
     @Override
-    public String inviteFriendsTheyShare(final String share) {
+    public String inviteFriendsInvitee(final String share) {
         return "邀请您的好友，当他们订购时，他们将会享有" + share + "固本。";
     }
 
@@ -653,7 +653,7 @@ class DefaultStringProvider implements AppTexts {
      * space, so amount "5" with currency "USD" gives "5 USD".
      */
     @Override
-    public String freeRideInviteMessage(
+    public String inviteFreeBooking(
             final String code,
             final String amount,
             final String currency,
@@ -664,11 +664,11 @@ class DefaultStringProvider implements AppTexts {
     }
 
     /**
-     * Same argument order and layout as freeRideInviteMessage; only the wording around the amount
+     * Same argument order and layout as inviteFreeBooking; only the wording around the amount
      * differs.
      */
     @Override
-    public String discountInviteMessage(
+    public String inviteDiscount(
             final String code,
             final String amount,
             final String currency,
@@ -683,13 +683,13 @@ class DefaultStringProvider implements AppTexts {
      * the code first.
      */
     @Override
-    public String inviteToAppMessage(final String app, final String link, final String code) {
+    public String inviteDownload(final String app, final String link, final String code) {
         return "嘿！我正在邀请您到" + app
                 + "应用程式。请在此下载" + link + " 与利用此邀请代号" + code;
     }
 
     @Override
-    public String cashOption() {
+    public String cashMethod() {
         return "Cash";
     }
 
@@ -719,7 +719,7 @@ class DefaultStringProvider implements AppTexts {
     }
 
     @Override
-    public String transferLabel() {
+    public String pickupLabel() {
         return "载送";
     }
 }

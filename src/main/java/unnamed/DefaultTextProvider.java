@@ -8,7 +8,7 @@ package unnamed;
 class DefaultTextProvider implements MessageSource {
 
     @Override
-    public String cardValidationProviderWarning() {
+    public String transportValidationWarning() {
         return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
 
@@ -18,7 +18,7 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String issuingBankCountryLabel() {
+    public String issuingBankCountry() {
         return "Issuing bank country";
     }
 
@@ -33,7 +33,7 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String cardTypeNotAcceptedMessage() {
+    public String cardTypeNotAccepted() {
         return "This card type is not accepted.";
     }
 
@@ -58,22 +58,22 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String accountAuthorizationFailedMessage() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String appNotSupportedBySystemMessage() {
+    public String appNotSupported() {
         return "Your app does not work with Dispatchly system.";
     }
 
     @Override
-    public String cantReachGoogleAccountMessage() {
+    public String googleConnectionFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen Internet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String unexpectedValidationError() {
+    public String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
@@ -82,12 +82,12 @@ class DefaultTextProvider implements MessageSource {
      * swaps them in the sentence. A null argument appears as the word "null".
      */
     @Override
-    public String validationErrorOccurredMessage(String error, String details) {
+    public String errorDuringAuthentication(String error, String details) {
         return "Onaylama sırasında " + error + " gerçekleşti: " + details;
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Internet Yok";
     }
 
@@ -97,52 +97,52 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String verificationFailedTitle() {
+    public String verificationFailed() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Add";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Ayarlar";
     }
 
     @Override
-    public String skipLabel() {
+    public String skip() {
         return "Geç";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Call";
     }
 
@@ -156,37 +156,37 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String checkInternetConnection() {
         return "Internet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String failureLabel() {
+    public String failure() {
         return "Failure";
     }
 
     @Override
-    public String turnOnWifiMessage() {
+    public String turnOnWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String goToLocationServicesMessage() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String failedPayment() {
         return "Failed payment";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidWithCard() {
         return "Paid with card";
     }
 
@@ -194,17 +194,17 @@ class DefaultTextProvider implements MessageSource {
      * The argument is inserted verbatim, and a null argument gives "Paid with null".
      */
     @Override
-    public String paidWithMethodLabel(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         return "Paid with " + paymentMethod;
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidWithCash() {
         return "Paid with cash";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
@@ -213,12 +213,12 @@ class DefaultTextProvider implements MessageSource {
      * characters long, and it does not equal "Processing...".
      */
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejected";
     }
 
@@ -227,17 +227,17 @@ class DefaultTextProvider implements MessageSource {
      * method does no time formatting.
      */
     @Override
-    public String smsCodeAlreadySentMessage(String time) {
+    public String smsCodeAlreadySent(String time) {
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String enterValidPhoneNumber() {
         return "Lütfen geçerli bir Cep Telefonu giriniz";
     }
 
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "Onaylama Hata verdi. Lütfen tekrar deneyiniz.";
     }
 
@@ -247,22 +247,22 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postal Code";
     }
 
@@ -272,7 +272,7 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyLinked() {
         return "Email adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
@@ -281,32 +281,32 @@ class DefaultTextProvider implements MessageSource {
      * every other literal here that contains \n.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Email Adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
     @Override
-    public String invalidPhoneFormatMessage() {
+    public String invalidPhoneNumber() {
         return "Telefon Numarası geçerli değil.\nLütfen numarayı kontrol ederek Uluslararası formatta tekrar giriniz.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "The limit on a number of driver subscriptions is met. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneAlreadyLinked() {
         return "Telefon Numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String profileUpdateFailedMessage() {
+    public String profileNotUpdated() {
         return "Profil Güncellenemedi";
     }
 
     @Override
-    public String registrationErrorTitle() {
+    public String saveFailed() {
         return "Kayıt Hata";
     }
 
@@ -318,22 +318,22 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String callUsOnNumberQuestion(String number) {
+    public String callUsOnNumber(String number) {
         return "Call us on " + number + "?";
     }
 
     /**
-     * Returns the same text as callUsLabel, but the two are separate literals, so editing one does
+     * Returns the same text as callUs, but the two are separate literals, so editing one does
      * not change the other.
      */
     @Override
@@ -342,17 +342,17 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String contactFromUser() {
         return "Contact from user";
     }
 
@@ -361,16 +361,16 @@ class DefaultTextProvider implements MessageSource {
      * "Contact from user X " with a trailing space.
      */
     @Override
-    public String contactFromUserDetailMessage(String firstName, String lastName) {
+    public String contactFromUserWithName(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     /**
-     * Returns the same text as legalLabel, but the two are separate literals, so editing one does
+     * Returns the same text as legalNotice, but the two are separate literals, so editing one does
      * not change the other.
      */
     @Override
-    public String legalTitle() {
+    public String legal() {
         return "Legal";
     }
 
@@ -380,52 +380,52 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDoneMessage() {
+    public String gettingThingsDone() {
         return "Getting things done…";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Remove";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Set as default";
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -439,17 +439,17 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String existingAccountLoginMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Daha önceden açılmış bir hesabınız var.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String loginAgainErrorMessage() {
+    public String sessionErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String latestAppVersionMessage() {
+    public String latestVersionCloudMessage() {
         return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
     }
 
@@ -459,12 +459,12 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
@@ -473,77 +473,77 @@ class DefaultTextProvider implements MessageSource {
      * "You've" will not match.
      */
     @Override
-    public String movedToLiveOperationsMessage() {
+    public String movedToLiveOperations() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in other company.";
     }
 
     @Override
-    public String offlineReconnectPrompt() {
+    public String remotelyDisconnected() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String signingIn() {
         return "Signing in…";
     }
 
     @Override
-    public String outdatedAppVersionMessage() {
+    public String appVersionOutdated() {
         return "Kullandığınız Uygulama versiyonu eski.\nLütfen güncelleyiniz.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Kayıt";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String justAMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "App is Updated";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "No connection.";
     }
 
     @Override
-    public String offlineLabel() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String signingOut() {
         return "Sign out…";
     }
 
     @Override
-    public String updateAppLabel() {
+    public String appUpdateTitle() {
         return "Uygulamayı güncelle";
     }
 
     @Override
-    public String invalidConfirmationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
@@ -551,22 +551,22 @@ class DefaultTextProvider implements MessageSource {
      * The phone number is inserted exactly as passed, with no formatting or masking.
      */
     @Override
-    public String callWithinMinuteMessage(String phoneNumber) {
+    public String voiceCallCodeMessage(String phoneNumber) {
         return "We will call you within a minute on " + phoneNumber + " and pronounce your code";
     }
 
     @Override
-    public String smsSentMessage(String phoneNumber) {
+    public String smsCodeSentTo(String phoneNumber) {
         return "We have sent you an SMS with the code to " + phoneNumber;
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Call me again";
     }
 
     @Override
-    public String didNotGetCodeLabel() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
@@ -576,132 +576,132 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String logoutConfirmationMessage() {
+    public String logoutConfirmation() {
         return "Are you sure you want to log out from your account?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Logout";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterNamePrompt() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String ambulanceVehicleType() {
+    public String ambulance() {
         return "Ambulance";
     }
 
     @Override
-    public String blackCabVehicleType() {
+    public String blackCab() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarVehicleType() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String busVehicleType() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String businessVehicleType() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterVehicleType() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicVehicleType() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String courierVehicleType() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckVehicleType() {
+    public String deliveryTruck() {
         return "Delivery Truck";
     }
 
     @Override
-    public String doctorVehicleType() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicleType() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicleType() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String electricianVehicleType() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String handymanVehicleType() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterVehicleType() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String insuranceInspectorVehicleType() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerVehicleType() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineVehicleType() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithVehicleType() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryVehicleType() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String minivanVehicleType() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoVehicleType() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String motoXlVehicleType() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -709,107 +709,107 @@ class DefaultTextProvider implements MessageSource {
      * This returns a time unit label even though it sits among the vehicle type names.
      */
     @Override
-    public String perHourUnit() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String nurseVehicleType() {
+    public String nurse() {
         return "Nurse";
     }
 
     @Override
-    public String paratransitVehicleType() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabVehicleType() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberVehicleType() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawVehicleType() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String suvVehicleType() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatVehicleType() {
+    public String speedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaVehicleType() {
+    public String tesla() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruckType() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruckType() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruckType() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String undefinedVehicleType() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String vanVehicleType() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtVehicleType() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String addCardPaymentHint() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String preBookingOnlyHint() {
+    public String availableOnlyOnPreBookings() {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String unavailablePaymentMethodHint() {
+    public String notAvailableWithPaymentMethod() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String unavailableOnPreBookingHint() {
+    public String notAvailableOnPreBookings() {
         return "Not available on pre-bookings";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Edit Payment Method";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
@@ -822,17 +822,17 @@ class DefaultTextProvider implements MessageSource {
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddressMessage() {
+    public String searchingAddress() {
         return "Adres aranıyor…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Bulunduğum Yer";
     }
 
@@ -840,78 +840,78 @@ class DefaultTextProvider implements MessageSource {
      * The quantity is returned as text, not a number; a caller needing the count parses "1" to 1.
      */
     @Override
-    public String defaultQuantityValue() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationUpdateMessage() {
+    public String locatingMessage() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     /**
-     * Returns the same text as minutesShortUnit. A caller holding only the suffix "m" cannot tell
+     * Returns the same text as minutesShort. A caller holding only the suffix "m" cannot tell
      * meters from minutes, so the unit kind has to travel alongside the string.
      */
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
     @Override
-    public String milesUnit() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String daysUnit() {
+    public String days() {
         return "d";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hours() {
         return "h";
     }
 
     /**
-     * Returns "m", the same as metersUnit; see the note there.
+     * Returns "m", the same as meters; see the note there.
      */
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsLong() {
         return "sec";
     }
 
     /**
-     * The suffix is the literal " sec…", not secondsUnit(), so changing secondsUnit does not
+     * The suffix is the literal " sec…", not secondsLong(), so changing secondsLong does not
      * change this text. For example, "5" gives "Trying to reconnect in 5 sec…".
      */
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         return "Trying to reconnect in " + seconds + " sec…";
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only the finished-state text differs. Everything else is inherited from EnglishBookingStrings.
+ * Only the finished-state text differs. Everything else is inherited from EnglishTexts.
  */
-class EnglishArrivedStrings extends EnglishBookingStrings {
+class EnglishArrivedStrings extends EnglishTexts {
 
     @Override
     public String finished() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Changes only the done text; everything else is inherited unchanged.
+ * Changes only the finished text; everything else is inherited unchanged.
  */
 class EnglishArrivedStrings2 extends EnglishTripStrings {
     @Override
-    public String done() { return "You have arrived"; }
+    public String finished() { return "You have arrived"; }
 }

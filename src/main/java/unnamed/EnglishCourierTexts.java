@@ -32,12 +32,12 @@ class EnglishCourierTexts extends EnglishTexts {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String inService() {
+    public String inProgress() {
         return "On the way to dropoff";
     }
 

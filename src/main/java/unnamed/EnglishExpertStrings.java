@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Expert wording. pickupLocation and pickupLabel both return the same address text. All other
- * texts are inherited from EnglishBookingStrings.
+ * texts are inherited from EnglishTexts.
  */
-class EnglishExpertStrings extends EnglishBookingStrings {
+class EnglishExpertStrings extends EnglishTexts {
 
     @Override
     public String pickupLocation() {
@@ -12,7 +12,7 @@ class EnglishExpertStrings extends EnglishBookingStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting\nexpert";
     }
 
@@ -32,12 +32,12 @@ class EnglishExpertStrings extends EnglishBookingStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -20,5 +20,5 @@ class EnglishExpertStrings2 extends EnglishTripStrings {
     @Override
     public String inProgress() { return "Work in progress"; }
     @Override
-    public String pickupOption() { return "Booking address"; }
+    public String pickupLabel() { return "Booking address"; }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Technician wording. pickupLocation and pickupLabel both return the same address text. All other
- * texts are inherited from EnglishBookingStrings.
+ * texts are inherited from EnglishTexts.
  */
-class EnglishTechnicianStrings extends EnglishBookingStrings {
+class EnglishTechnicianStrings extends EnglishTexts {
 
     @Override
     public String pickupLocation() {
@@ -12,7 +12,7 @@ class EnglishTechnicianStrings extends EnglishBookingStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting\ntechnician";
     }
 
@@ -32,12 +32,12 @@ class EnglishTechnicianStrings extends EnglishBookingStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String rideInProgress() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -28,7 +28,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String daylightShiftWarning() {
+    public String daylightSavingWarning() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -78,7 +78,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String noBookingForTimes() {
+    public String nonExistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -104,12 +104,12 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String resetConfirmation() {
+    public String resetOrderConfirm() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String resetOrderTitle() {
+    public String resetOrderDetails() {
         return "Reset order details";
     }
 
@@ -119,7 +119,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String problemType() {
+    public String noteToDriver() {
         return "Nota";
     }
 
@@ -226,7 +226,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String fareRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         // Starts in lower case. For example, "$10" and "$30" give "from $10 till $30".
         return "from " + from + " till " + till;
     }
@@ -247,47 +247,47 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String cancelConfirmation() {
+    public String cancelOrderConfirm() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String averageTripCost(String cost) {
+    public String averageTrip(String cost) {
         return "Average trip " + cost;
     }
 
     @Override
-    public String fromPrice(String price) {
+    public String fromPrefix(String price) {
         return "From " + price;
     }
 
     @Override
-    public String cancelledRestartPrompt() {
+    public String orderCancelledRetryPrompt() {
         return "O seu pedido foi cancelado :(\nComeçamos um novo?";
     }
 
     @Override
-    public String cancelledNewOrderPrompt() {
+    public String orderCancelledMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String cancelledNotConfirmed() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "The booking is cancelled since you didn't show up.";
     }
 
@@ -298,12 +298,12 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Pedido Cancelado";
     }
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "No luck today";
     }
 
@@ -318,7 +318,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String cardTerminal() {
+    public String terminal() {
         return "Terminal";
     }
 
@@ -338,7 +338,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -358,7 +358,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String scheduledRide() {
         // Same text as preBookings, kept as its own key.
         return "Pre-bookings";
     }
@@ -399,28 +399,28 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Driver is on the way";
     }
 
     @Override
-    public String inService() {
+    public String inProgress() {
         return "Em serviço";
     }
 
     @Override
-    public String cashOption() {
-        // Same text as cash() and cashPaymentMethod(), but each key can be changed on its own.
+    public String cashPayment() {
+        // Same text as cash() and cashMethod(), but each key can be changed on its own.
         return "Cash";
     }
 
     @Override
-    public String terminalOption() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
     @Override
-    public String noCoverageThirdParty(String provider, String app) {
+    public String coverageThirdParty(String provider, String app) {
         // The provider name opens the first sentence and the app name opens the second. The
         // newline separates the disclaimer.
         return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n"
@@ -464,7 +464,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String upcoming() {
+    public String nearby() {
         return "Proximo";
     }
 
@@ -479,12 +479,12 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourPrice(String price) {
         return price + " / hour";
     }
 
     @Override
-    public String invalidReferralCode(String code) {
+    public String referralCodeInvalid(String code) {
         // The code is wrapped in escaped double quotes. For example, ABC12 gives "Your referral
         // code \"ABC12\" is not valid".
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
@@ -517,7 +517,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
@@ -537,7 +537,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
@@ -606,7 +606,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Share app with friends";
     }
 
@@ -616,31 +616,31 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String shareMessageFreeBooking(String code, String amount, String service, String link) {
+    public String inviteFreeBooking(String code, String amount, String service, String link) {
         // Argument order is code, amount, service, link. The link always ends the message.
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + amount + " with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String shareMessageDiscount(String code, String amount, String service, String link) {
+    public String inviteDiscount(String code, String amount, String service, String link) {
         // The amount goes before "discount". For example, "10%" gives "get a 10% discount with".
         return "Hey! Use my invite code, " + code + ", and get a " + amount + " discount with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String shareInviteMessage(String app, String link, String code) {
+    public String inviteDownload(String app, String link, String code) {
         // Parameter order here is app, link, code, unlike the share messages that take the code
         // first.
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String cardPaymentMethod() {
+    public String creditOrDebit() {
         return "Credit or Debit card";
     }
 
@@ -650,7 +650,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String terminalPaymentMethod() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
@@ -665,7 +665,7 @@ class EnglishTexts implements AppTexts {
     }
 
     @Override
-    public String pickup() {
+    public String pickupLabel() {
         return "Pickup";
     }
 }

@@ -14,7 +14,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String addPaymentHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
@@ -132,17 +132,17 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String localizedDriverNote() {
+    public String noteToDriver() {
         return "หมายเหตุให้คนขับรถ";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
     /**
-     * Overridden in the courier, expert and technician subclasses. localizedDriverNote is not
+     * Overridden in the courier, expert and technician subclasses. noteToDriver is not
      * overridden, so it stays the same for all of them.
      */
     @Override
@@ -160,7 +160,7 @@ class EnglishTripStrings implements AppTexts {
      * the other.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -190,17 +190,17 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
     @Override
-    public String placesNotFound() {
+    public String addressNotFound() {
         return "ไม่พบที่อยู่";
     }
 
     @Override
-    public String unavailableService() {
+    public String placesUnavailable() {
         return "สถานที่ไม่สามารถใช้งาน";
     }
 
@@ -257,7 +257,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String fareCalculationFailed() {
+    public String statusChangeFailed() {
         return "สถานะการสั่งจองถูกปฏิเสธ";
     }
 
@@ -292,7 +292,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     /**
-     * The newline puts the question on its own line. orderCancelledNewPrompt below uses the same
+     * The newline puts the question on its own line. orderCancelledMessage below uses the same
      * two-line shape.
      */
     @Override
@@ -301,27 +301,27 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String orderCancelledNewPrompt() {
+    public String orderCancelledMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String cancelledNotConfirmed() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -356,7 +356,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String promoUsageLimit() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -389,12 +389,12 @@ class EnglishTripStrings implements AppTexts {
      * Same text as preBookings, kept as its own entry so each can change separately.
      */
     @Override
-    public String preBookingsTitle() {
+    public String scheduledRide() {
         return "Pre-bookings";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "ถูกยกเลิก";
     }
 
@@ -418,7 +418,7 @@ class EnglishTripStrings implements AppTexts {
      * trip wording.
      */
     @Override
-    public String done() {
+    public String finished() {
         return "เสร็จ";
     }
 
@@ -505,7 +505,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String nearbyStatus() {
+    public String nearby() {
         return "ใกล้";
     }
 
@@ -563,7 +563,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
@@ -643,12 +643,12 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String inviteFriendsOnBook(String coupon) {
+    public String inviteFriendsReferrer(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsGet(String coupon) {
+    public String inviteFriendsInvitee(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
@@ -713,7 +713,7 @@ class EnglishTripStrings implements AppTexts {
     }
 
     @Override
-    public String dropoffOption() {
+    public String dropoff() {
         return "Dropoff";
     }
 
@@ -721,7 +721,7 @@ class EnglishTripStrings implements AppTexts {
      * Overridden in the expert and technician subclasses, which show "Booking address" instead.
      */
     @Override
-    public String pickupOption() {
+    public String pickupLabel() {
         return "Pickup";
     }
 }

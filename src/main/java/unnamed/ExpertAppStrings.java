@@ -20,7 +20,7 @@ class ExpertAppStrings extends PolishAppStrings {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Expert";
     }
 
@@ -40,7 +40,7 @@ class ExpertAppStrings extends PolishAppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "Work in progress";
     }
 

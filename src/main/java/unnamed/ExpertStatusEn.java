@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Swaps the driver wording for expert wording; any text not overridden here comes unchanged from
- * BookingStatusTexts.
+ * EnglishTexts.
  */
-class ExpertStatusEn extends BookingStatusTexts {
+class ExpertStatusEn extends EnglishTexts {
 
     @Override
     public String pickupLocation() {
@@ -20,7 +20,7 @@ class ExpertStatusEn extends BookingStatusTexts {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Expert";
     }
 
@@ -40,7 +40,7 @@ class ExpertStatusEn extends BookingStatusTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -20,7 +20,7 @@ class ExpertStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "کارشناس";
     }
 
@@ -40,7 +40,7 @@ class ExpertStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "کار در حال انجام شدن است";
     }
 

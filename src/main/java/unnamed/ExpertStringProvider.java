@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Expert wording for the role and status texts. pickupLocation and transferLabel both return
+ * Expert wording for the role and status texts. pickupLocation and pickupLabel both return
  * "Booking address"; all other texts are inherited.
  */
 class ExpertStringProvider extends DefaultStringProvider {
@@ -11,37 +11,37 @@ class ExpertStringProvider extends DefaultStringProvider {
     }
 
     @Override
-    public String requestingStatus() {
+    public String requestingDriver() {
         return "Requesting\nexpert";
     }
 
     @Override
-    public String roleTitle() {
+    public String driver() {
         return "Expert";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String driverArrived() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String cancelledByDriver() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String enRouteStatus() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String inProgress() {
         return "Work in progress";
     }
 
     @Override
-    public String transferLabel() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Replaces the driver wording with "expert" and the pickup wording with "Booking address". Every
- * other text comes from BaseAppTexts.
+ * Replaces the driver wording with "expert" and the pickup wording with "Booking address": the
+ * driver role and status texts, and the pickup point. Dropoff texts and every other text remain
+ * inherited unchanged from DefaultBookingTexts.
  */
-class ExpertTexts extends BaseAppTexts {
-
+class ExpertTexts extends DefaultBookingTexts {
+    /**
+     * Overridden together with pickupLabel() so both pickup labels read the same.
+     */
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +45,7 @@ class ExpertTexts extends BaseAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

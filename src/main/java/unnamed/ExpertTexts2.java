@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Swaps driver wording for expert wording and renames both pickupLocation and pickup to "Booking
+ * Swaps driver wording for expert wording and renames both pickupLocation and pickupLabel to "Booking
  * address". Dropoff texts are inherited.
  */
 class ExpertTexts2 extends BookingMessages {
@@ -32,17 +32,17 @@ class ExpertTexts2 extends BookingMessages {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String inService() {
+    public String inProgress() {
         return "Work in progress";
     }
 
     @Override
-    public String pickup() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
  */
 class FrenchAppTexts implements AppTexts {
     @Override
-    public String couponChangeFailedMessage() {
+    public String couponFailedMessage() {
         return "Impossible de modifier le coupon pour cette commande. Réessayer ultérieurment .";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addPaymentHint() {
         return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
     }
 
@@ -22,16 +22,16 @@ class FrenchAppTexts implements AppTexts {
     }
 
     /**
-     * Appends time after a space, so pickupEta("5 min") gives "Prise en charge dans environ 5
+     * Appends time after a space, so pickupInApproximately("5 min") gives "Prise en charge dans environ 5
      * min". A null argument is printed as "null" by string concatenation.
      */
     @Override
-    public String pickupEta(String time) {
+    public String pickupInApproximately(String time) {
         return "Prise en charge dans environ " + time;
     }
 
     @Override
-    public String dstShiftMessage() {
+    public String daylightSavingWarning() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -46,27 +46,27 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String verifyBookingTimeTitle() {
+    public String verifyBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoffLocation() {
         return "Lieu d'arrivée";
     }
 
     @Override
-    public String bookingAddedMessage() {
+    public String orderAddedMessage() {
         return "Votre commande a été ajouté avec succès, Regardez le menu latéral pour plus de détails.";
     }
 
     @Override
-    public String successTitle() {
+    public String success() {
         return "Succès";
     }
 
     @Override
-    public String noServiceAvailableMessage() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -76,12 +76,12 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String nonExistentBookingTimeMessage() {
+    public String nonExistentTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentBookingTimeTitle() {
+    public String nonExistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -91,7 +91,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Point de départ";
     }
 
@@ -110,20 +110,20 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String changeBookingDetailsConfirmation() {
+    public String resetOrderConfirm() {
         return "Etes-vous sûr de vouloir changer les détails de la commande?";
     }
 
     @Override
-    public String changeBookingDetailsTitle() {
+    public String resetOrderDetails() {
         return "Changer détails de la commande";
     }
 
     /**
-     * The caller formats the price, so fareEstimate("25 €") gives "Estimation tarifaire 25 €".
+     * The caller formats the price, so estimatedCost("25 €") gives "Estimation tarifaire 25 €".
      */
     @Override
-    public String fareEstimate(String price) {
+    public String estimatedCost(String price) {
         return "Estimation tarifaire " + price;
     }
 
@@ -143,16 +143,16 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceName() {
         return "Enter place name";
     }
 
     /**
-     * Returns the same text as enterPlaceNameHint. The two are separate methods, so editing one
+     * Returns the same text as enterPlaceName. The two are separate methods, so editing one
      * leaves the other unchanged.
      */
     @Override
-    public String searchPlaceNameHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -182,7 +182,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String nearbyAddresses() {
+    public String nearbyPlaces() {
         return "Adresses à proximité";
     }
 
@@ -192,7 +192,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String locationsUnavailable() {
+    public String placesUnavailable() {
         return "Positions non disponibles";
     }
 
@@ -218,7 +218,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "Tarif de base";
     }
 
@@ -243,11 +243,11 @@ class FrenchAppTexts implements AppTexts {
     }
 
     /**
-     * timeRange("8:00", "20:00") gives "from 8:00 till 20:00". The argument order is from, then
+     * timeRangeMessage("8:00", "20:00") gives "from 8:00 till 20:00". The argument order is from, then
      * till.
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         return "from " + from + " till " + till;
     }
 
@@ -262,17 +262,17 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String fullAddress() {
+    public String completeAddress() {
         return "Adresse complète";
     }
 
     @Override
-    public String cancelBookingConfirmation() {
+    public String cancelOrderConfirm() {
         return "Êtes-vous sûr de vouloir annuler la commande?";
     }
 
     @Override
-    public String cancelBookingTitle() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
@@ -285,10 +285,10 @@ class FrenchAppTexts implements AppTexts {
     }
 
     /**
-     * minimumPrice("10 €") gives "Prix Mini 10 €".
+     * fromPrefix("10 €") gives "Prix Mini 10 €".
      */
     @Override
-    public String minimumPrice(String price) {
+    public String fromPrefix(String price) {
         return "Prix Mini " + price;
     }
 
@@ -296,12 +296,12 @@ class FrenchAppTexts implements AppTexts {
      * The \n puts the retry question on its own line below the cancellation notice.
      */
     @Override
-    public String bookingCancelledRetryQuestion() {
+    public String orderCancelledRetryPrompt() {
         return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
     }
 
     @Override
-    public String bookingCancelledNewBookingQuestion() {
+    public String orderCancelledMessage() {
         return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
     }
 
@@ -321,12 +321,12 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String bookingCancelledTitle() {
+    public String orderCancelled() {
         return "Commande Annulée";
     }
 
@@ -336,7 +336,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     /**
-     * cash, cashPaymentType and cashMethod return the same word but are separate methods. Changing
+     * cash, cashPayment and cashMethod return the same word but are separate methods. Changing
      * one label does not change the others.
      */
     @Override
@@ -350,37 +350,37 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String paymentTerminal() {
+    public String terminal() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoInvalid() {
         return "Code promo invalide";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Vous avez déja utilisé ce code promo";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
     }
 
     @Override
-    public String recentTrips() {
+    public String recentBookings() {
         return "Trajets récents";
     }
 
     @Override
-    public String scheduledTrips() {
+    public String preBookings() {
         return "Trajets programmés";
     }
 
@@ -413,13 +413,13 @@ class FrenchAppTexts implements AppTexts {
      * An equals() test against the same word typed with a Latin C returns false.
      */
     @Override
-    public String confirmed() {
+    public String confirm() {
         // starts with a Cyrillic capital Es
         return "\u0421onfirmé";
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Terminé";
     }
 
@@ -444,12 +444,12 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String cashPaymentType() {
+    public String cashPayment() {
         return "Espèces";
     }
 
     @Override
-    public String terminalPaymentType() {
+    public String creditCardTerminal() {
         return "Terminal TPE";
     }
 
@@ -458,7 +458,7 @@ class FrenchAppTexts implements AppTexts {
      * the arguments swaps their roles.
      */
     @Override
-    public String noCoverageThirdPartyNotice(String name, String brand) {
+    public String coverageThirdParty(String name, String brand) {
         return name + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
                 brand + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
@@ -489,7 +489,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -499,25 +499,25 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String driverApproaching() {
+    public String nearby() {
         return "Chauffeur en approche";
     }
 
     @Override
-    public String preBookingsOnly() {
+    public String preOrdersOnly() {
         return "Pré commandes uniquement";
     }
 
     @Override
-    public String instantBookingsOnly() {
+    public String preOrdersUnavailable() {
         return "Commandes instantanées uniquement";
     }
 
     /**
-     * pricePerHour("20 €") gives "20 € / heure".
+     * perHourPrice("20 €") gives "20 € / heure".
      */
     @Override
-    public String pricePerHour(String price) {
+    public String perHourPrice(String price) {
         return price + " / heure";
     }
 
@@ -526,7 +526,7 @@ class FrenchAppTexts implements AppTexts {
      * as they are.
      */
     @Override
-    public String invalidPromoCodeMessage(String code) {
+    public String referralCodeInvalid(String code) {
         return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
     }
 
@@ -574,12 +574,12 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String payInCash() {
+    public String payWithCash() {
         return "Payer en Cash";
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Payer avec le TPE";
     }
 
@@ -589,7 +589,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String category() {
+    public String service() {
         return "Catégorie";
     }
 
@@ -620,7 +620,7 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String noBankCard() {
+    public String noCreditCards() {
         return "Pas de carte bancaire";
     }
 
@@ -633,7 +633,7 @@ class FrenchAppTexts implements AppTexts {
      * The "(s)" forms cover both singular and plural, so any count reads the same way.
      */
     @Override
-    public String invitationsLeft(String count) {
+    public String invitesLeft(String count) {
         return count + " invitation(s) restante(s)";
     }
 
@@ -642,17 +642,17 @@ class FrenchAppTexts implements AppTexts {
      * the arguments swaps the amounts shown.
      */
     @Override
-    public String inviteFriendsWithReward(String discount, String reward) {
+    public String inviteFriendsBoth(String discount, String reward) {
         return "Invitez vos amis pour leur offrir " + discount + " de réduction. Quand ils s'en servent, vous recevez " + reward + " de réduction en retour.";
     }
 
     @Override
-    public String inviteFriendsReward(String discount) {
+    public String inviteFriendsReferrer(String discount) {
         return "Invitez vos amis, et lorsqu'ils utilisent nos services, vous recevez " + discount + " de réduction en retour.";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteFriendsInvitee(String discount) {
         return "Invitez vos amis pour leur offrir " + discount + " de réduction.";
     }
 
@@ -667,24 +667,24 @@ class FrenchAppTexts implements AppTexts {
     }
 
     /**
-     * inviteCodeMessage and inviteCodeShareText build identical text from the same four arguments.
+     * inviteFreeBooking and inviteDiscount build identical text from the same four arguments.
      * Edit both to keep them in step.
      */
     @Override
-    public String inviteCodeMessage(String code, String discount, String appName, String link) {
+    public String inviteFreeBooking(String code, String discount, String appName, String link) {
         return "Salut! Voici mon code d'invitation \"" + code + "\". Tu auras droit à " + discount + " de réduction sur ton prochain transport en taxi avec l'application " + appName + ". Tu peux la télécharger à cette adresse : " + link;
     }
 
     @Override
-    public String inviteCodeShareText(String code, String discount, String appName, String link) {
+    public String inviteDiscount(String code, String discount, String appName, String link) {
         return "Salut! Voici mon code d'invitation \"" + code + "\". Tu auras droit à " + discount + " de réduction sur ton prochain transport en taxi avec l'application " + appName + ". Tu peux la télécharger à cette adresse : " + link;
     }
 
     /**
-     * The argument order here is appName, link, promoCode, which differs from inviteCodeMessage.
+     * The argument order here is appName, link, promoCode, which differs from inviteFreeBooking.
      */
     @Override
-    public String promoCodeInviteMessage(String appName, String link, String promoCode) {
+    public String inviteDownload(String appName, String link, String promoCode) {
         return "Salut! je t'invite a decouvrir " + appName + " app. Telecharge cette super appli " + link + " et n'oublie pas d'utiliser mon code promo " + promoCode;
     }
 
@@ -694,32 +694,32 @@ class FrenchAppTexts implements AppTexts {
     }
 
     @Override
-    public String bankCardMethod() {
+    public String creditOrDebit() {
         return "Carte bancaire";
     }
 
     @Override
-    public String paypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String terminalMethod() {
+    public String payViaTerminalOption() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String paymentMethods() {
+    public String wallet() {
         return "Modes de paiement";
     }
 
     @Override
-    public String dropOff() {
+    public String dropoff() {
         return "Déposer";
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "RDV";
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only completed(). Every other text keeps the French value from FrenchAppTexts.
+ * Overrides only finished(). Every other text keeps the French value from FrenchAppTexts.
  */
 class FrenchArrivedTexts extends FrenchAppTexts {
     @Override
-    public String completed() {
+    public String finished() {
         return "You have arrived";
     }
 

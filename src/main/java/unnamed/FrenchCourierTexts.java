@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Courier wording over the French texts. pickupLabel and meetingPoint are not overridden, so they
+ * Courier wording over the French texts. pickupLocation and pickupLabel are not overridden, so they
  * keep the French values.
  */
 class FrenchCourierTexts extends FrenchAppTexts {
@@ -27,7 +27,7 @@ class FrenchCourierTexts extends FrenchAppTexts {
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Goods are delivered";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class FrenchExpertTexts extends FrenchAppTexts {
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class FrenchExpertTexts extends FrenchAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

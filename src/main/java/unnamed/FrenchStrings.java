@@ -28,7 +28,7 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String encryptionErrorMessage() {
+    public String cardEncryptionError() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
@@ -48,7 +48,7 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorMessage() {
         return "Validation échouée.";
     }
 
@@ -58,12 +58,12 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String registrationNotAuthorized() {
+    public String accountNotAuthorized() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotSupported() {
         return "Votre application ne fonctionne pas avec le système RideHub.";
     }
 
@@ -83,7 +83,7 @@ class FrenchStrings implements MessageSource {
      * s'est produite lors de l'authentification:x".
      */
     @Override
-    public String authErrorWithDetail(String name, String detail) {
+    public String errorDuringAuthentication(String name, String detail) {
         return name + " s'est produite lors de l'authentification:" + detail;
     }
 
@@ -98,52 +98,52 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Ajouter";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuler";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Non";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Réglages";
     }
 
     @Override
-    public String skipLabel() {
+    public String skip() {
         return "Passer";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Oui";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Appel";
     }
 
@@ -162,32 +162,32 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         return "Désolé. Erreur de configuration";
     }
 
     @Override
-    public String failureLabel() {
+    public String failure() {
         return "Echec";
     }
 
     @Override
-    public String enableWifiPrompt() {
+    public String turnOnWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String enableLocationServicesPrompt() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "Echec paiement";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Payé en CB";
     }
 
@@ -195,29 +195,29 @@ class FrenchStrings implements MessageSource {
      * The method name goes in after "Payé avec " as given; "Visa" gives "Payé avec Visa".
      */
     @Override
-    public String paidWithMethod(String value) {
+    public String paidWith(String value) {
         return "Payé avec " + value;
     }
 
     @Override
-    public String payInCash() {
+    public String paidWithCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String onboardCardPayment() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 
     @Override
-    public String processingInProgress() {
+    public String processing() {
         // The "…" here and in the other progress texts is a single character, so length and width
         // counts treat it as one.
         return "Traitement en cours…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejeté";
     }
 
@@ -226,12 +226,12 @@ class FrenchStrings implements MessageSource {
      * "0600" gives "un SMS a déjà été envoyé à 0600. ...".
      */
     @Override
-    public String smsAlreadySent(String value) {
+    public String smsCodeAlreadySent(String value) {
         return "un SMS a déjà été envoyé à " + value + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String enterValidPhoneNumber() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -246,22 +246,22 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String choosePhotoLabel() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Prendre une photo";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postal Code";
     }
 
@@ -271,32 +271,32 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String profileOutdated() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
@@ -315,12 +315,12 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String rideNotificationsPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -334,26 +334,26 @@ class FrenchStrings implements MessageSource {
     }
 
     /**
-     * This returns the same text as callUsLabel but is a separate member. Changing one leaves the
+     * This returns the same text as callUs but is a separate member. Changing one leaves the
      * other as it is.
      */
     @Override
-    public String callUsButton() {
+    public String callUsTitle() {
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String contactFromUser() {
         return "Contact from user";
     }
 
@@ -367,65 +367,65 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String offDutyMessage() {
+    public String appOffDutyMessage() {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termes et conditions";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String recentValidationsLabel() {
+    public String gettingThingsDone() {
         return "Dernières validations…";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForLocation() {
         return "En attente de vous localisatiser…";
     }
 
     /**
-     * This returns the same text as legalLabel. The two are edited independently.
+     * This returns the same text as legal. The two are edited independently.
      */
     @Override
-    public String legalSectionLabel() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String resendLabel() {
+    public String remove() {
         return "Renvoyer";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -439,12 +439,12 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String genericErrorRelogin() {
+    public String sessionErrorMessage() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
@@ -454,77 +454,77 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
     @Override
-    public String movedToLiveOperationsMessage() {
+    public String movedToLiveOperations() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String openSignupNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String remoteLogoutMessage() {
+    public String remotelyDisconnected() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String signingIn() {
         return "Connectez-vous…";
     }
 
     @Override
-    public String outdatedAppVersionMessage() {
+    public String appVersionOutdated() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Enregistrement";
     }
 
     @Override
-    public String appLaunchingLabel() {
+    public String justAMoment() {
         return "Lancement de l'application …";
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String appUpdated() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Mise à jour disponible";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Déconnecté";
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String signingOut() {
         return "Se déconnecter…";
     }
 
@@ -534,12 +534,12 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Code invalide";
     }
 
@@ -548,7 +548,7 @@ class FrenchStrings implements MessageSource {
      * dans 5 sec…". The trailing "…" is one character, not three periods.
      */
     @Override
-    public String reconnectingInSecondsMessage(String value) {
+    public String reconnectingInSeconds(String value) {
         return "Tentative de reconnexion dans " + value + " sec…";
     }
 
@@ -556,7 +556,7 @@ class FrenchStrings implements MessageSource {
      * The value is the phone number as the user should read it, placed after "sur le ".
      */
     @Override
-    public String callBackInMinuteMessage(String value) {
+    public String voiceCallCodeMessage(String value) {
         return "Nous vous rappellerons dans une minute sur le " + value + " pour vous donner votre code";
     }
 
@@ -564,17 +564,17 @@ class FrenchStrings implements MessageSource {
      * The same phone number is placed at the very end, with no closing punctuation.
      */
     @Override
-    public String smsCodeSentMessage(String value) {
+    public String smsCodeSentTo(String value) {
         return "Nous vous avons envoyé un SMS avec un code sur le " + value;
     }
 
     @Override
-    public String callMeBackLabel() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
     @Override
-    public String noCodeReceivedLabel() {
+    public String didNotGetCode() {
         return "Je n'ai pas reçu de code";
     }
 
@@ -584,12 +584,12 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String confirmLogoutQuestion() {
+    public String logoutConfirmation() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Se déconnecter";
     }
 
@@ -599,222 +599,222 @@ class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String ambulance() {
         return "Ambulance";
     }
 
     @Override
-    public String blackCabVehicle() {
+    public String blackCab() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarVehicle() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String busVehicle() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String businessClassVehicle() {
+    public String business() {
         return "Classe Affaires";
     }
 
     @Override
-    public String claimsAdjusterService() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicTaxiVehicle() {
+    public String classic() {
         return "Taxi classique";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckVehicle() {
+    public String deliveryTruck() {
         return "Delivery Truck";
     }
 
     @Override
-    public String doctorService() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicle() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String electricianService() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String handymanService() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String insuranceInspectorService() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineVehicle() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String vipVehicle() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String monospaceVehicle() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String motoVehicle() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String motoXlVehicle() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Par heure";
     }
 
     @Override
-    public String nurseService() {
+    public String nurse() {
         return "Nurse";
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabVehicle() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawVehicle() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String suvVehicle() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatVehicle() {
+    public String speedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaVehicle() {
+    public String tesla() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruckVehicle() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruckVehicle() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruckVehicle() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String undefinedVehicle() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String vanVehicle() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtVehicle() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String addBankCardLabel() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
     @Override
-    public String preBookingOnlyMessage() {
+    public String availableOnlyOnPreBookings() {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String unavailableWithPaymentMessage() {
+    public String notAvailableWithPaymentMethod() {
         return "indisponible avec la méthode actuelle de paiement";
     }
 
     @Override
-    public String notOnPreBookingMessage() {
+    public String notAvailableOnPreBookings() {
         return "Not available on pre-bookings";
     }
 
     @Override
-    public String changePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Utiliser";
     }
 
@@ -822,23 +822,23 @@ class FrenchStrings implements MessageSource {
      * The value is appended after "entrée " as is; "B" gives "entrée B".
      */
     @Override
-    public String entryLabel(String value) {
+    public String entranceLabel(String value) {
         return "entrée " + value;
     }
 
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddressMessage() {
+    public String searchingAddress() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Ma position";
     }
 
@@ -846,36 +846,36 @@ class FrenchStrings implements MessageSource {
      * The digit is returned as text, so callers show it without number formatting.
      */
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String locatingMessage() {
         return "En attente de localisation";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     /**
-     * metersUnit and metersAbbrevUnit both return "m" but are separate members. Callers pick by
+     * meters and minutesShort both return "m" but are separate members. Callers pick by
      * method, so changing one does not affect the other.
      */
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
     @Override
-    public String milesUnit() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yards() {
         return "yd";
     }
 
@@ -883,36 +883,36 @@ class FrenchStrings implements MessageSource {
      * The day unit is an uppercase "J", unlike the lowercase hour, minute and second units.
      */
     @Override
-    public String dayUnit() {
+    public String days() {
         return "J";
     }
 
     @Override
-    public String hourUnit() {
+    public String hours() {
         return "h";
     }
 
     @Override
-    public String metersAbbrevUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     /**
-     * secondsUnit gives the short "s" and secUnit gives "sec". Callers choose the form by which
+     * seconds gives the short "s" and secondsLong gives "sec". Callers choose the form by which
      * method they call.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secUnit() {
+    public String secondsLong() {
         return "sec";
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 class FrenchTechnicianTexts extends FrenchAppTexts {
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class FrenchTechnicianTexts extends FrenchAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

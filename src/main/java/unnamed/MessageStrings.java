@@ -8,7 +8,7 @@ package unnamed;
  */
 class MessageStrings implements MessageSource {
     @Override
-    public String transportValidationFailed() {
+    public String transportValidationWarning() {
         return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
 
@@ -28,7 +28,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String encryptionError() {
+    public String cardEncryptionError() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
@@ -48,7 +48,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String validationErrorMessage() {
         return "Fejl.";
     }
 
@@ -58,17 +58,17 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String cannotAuthenticateUser() {
+    public String accountNotAuthorized() {
         return "Vi kan ikke godkende din bruger. Venligst kontakt kundeservice";
     }
 
     @Override
-    public String appNotCompatibleWithSystem() {
+    public String appNotSupported() {
         return "Din app arbejder ikke sammen med RideHub system";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleConnectionFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse";
     }
 
@@ -83,7 +83,7 @@ class MessageStrings implements MessageSource {
      * argument is concatenated as the text "null".
      */
     @Override
-    public String authenticationErrorMessage(String subject, String error) {
+    public String errorDuringAuthentication(String subject, String error) {
         return subject + " opstod under godkendelse: " + error;
     }
 
@@ -98,7 +98,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "Godkendelse mislykkedes";
     }
 
@@ -108,7 +108,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -167,7 +167,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String errorOccurred() {
+    public String failure() {
         return "Der skete en fej.";
     }
 
@@ -182,12 +182,12 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String noResults() {
+    public String failedPayment() {
         return "Ingen fund";
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCard() {
         return "Betal med kort";
     }
 
@@ -200,7 +200,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String payByCash() {
+    public String paidWithCash() {
         return "Betal med kontant";
     }
 
@@ -231,27 +231,27 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhoneNumber() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String confirmPhone() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String chooseImage() {
+    public String chooseExisting() {
         return "Vælg et billede";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
@@ -261,7 +261,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postal Code";
     }
 
@@ -271,7 +271,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
@@ -289,12 +289,12 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "The limit on a number of driver subscriptions is met. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -304,7 +304,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -338,7 +338,7 @@ class MessageStrings implements MessageSource {
      * if the wording changes.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsTitle() {
         return "Call us";
     }
 
@@ -362,7 +362,7 @@ class MessageStrings implements MessageSource {
      * from user A B". An empty last name leaves a trailing space.
      */
     @Override
-    public String contactFromUserNamed(String firstName, String lastName) {
+    public String contactFromUserWithName(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
@@ -372,7 +372,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String offDutyMessage() {
+    public String appOffDutyMessage() {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
@@ -405,7 +405,7 @@ class MessageStrings implements MessageSource {
      * The text is identical to legal(), and each literal must be edited on its own.
      */
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Legal";
     }
 
@@ -435,28 +435,28 @@ class MessageStrings implements MessageSource {
      * still…".
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String alreadyHaveAccount() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the login question on its own line.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String unexpectedLoginError() {
+    public String sessionErrorMessage() {
         return "Ups, en uventet fejl kom. Prøv venligst at logge ind igen";
     }
 
     @Override
-    public String latestVersionUpToDate() {
+    public String latestVersionCloudMessage() {
         return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -466,7 +466,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String userBanned() {
+    public String accountSuspended() {
         return "Din bruger er blevet bortvist. Kontakt venligst administrationen af denne virksomhed.";
     }
 
@@ -481,12 +481,12 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remotelyDisconnected() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
@@ -527,17 +527,17 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String logOut() {
+    public String signingOut() {
         return "log ud";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdateTitle() {
         return "Programopdatering";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelse skrevet";
     }
 
@@ -551,7 +551,7 @@ class MessageStrings implements MessageSource {
      * reformatted.
      */
     @Override
-    public String callWithinMinuteOn(String number) {
+    public String voiceCallCodeMessage(String number) {
         return "We will call you within a minute on " + number + " and pronounce your code";
     }
 
@@ -559,7 +559,7 @@ class MessageStrings implements MessageSource {
      * The phone text is appended at the end with no trailing punctuation.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "We have sent you an SMS with the code to " + phone;
     }
 
@@ -574,12 +574,12 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Are you sure you want to log out from your account?";
     }
 
@@ -796,17 +796,17 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String availableOnlyOnPrebookings() {
+    public String availableOnlyOnPreBookings() {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notAvailableWithPaymentMethod() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String unavailableOnPrebookings() {
+    public String notAvailableOnPreBookings() {
         return "Not available on pre-bookings";
     }
 
@@ -825,7 +825,7 @@ class MessageStrings implements MessageSource {
      * rather than as a sentence start.
      */
     @Override
-    public String entranceAt(String place) {
+    public String entranceLabel(String place) {
         return "indgang ved " + place;
     }
 
@@ -853,7 +853,7 @@ class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String locatingPlaceholder() {
+    public String locatingMessage() {
         return "Venter på placering…";
     }
 
@@ -896,7 +896,7 @@ class MessageStrings implements MessageSource {
      * not change the other.
      */
     @Override
-    public String metersAbbrev() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -915,17 +915,17 @@ class MessageStrings implements MessageSource {
      * seconds().
      */
     @Override
-    public String secondsDanish() {
+    public String secondsLong() {
         return "sek";
     }
 
     /**
      * The argument is placed verbatim before a hard-coded "sec", e.g. "5" gives "prøver at oprette
-     * forbindelse om 5 sec". It does not use seconds() or secondsDanish(), so changing those units
+     * forbindelse om 5 sec". It does not use seconds() or secondsLong(), so changing those units
      * leaves this text as it is.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         return "prøver at oprette forbindelse om " + seconds + " sec";
     }
 }

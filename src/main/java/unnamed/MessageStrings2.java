@@ -9,12 +9,12 @@ package unnamed;
 class MessageStrings2 implements MessageSource {
 
   @Override
-  public String transitCardFailure() {
+  public String transportValidationWarning() {
     return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
   }
 
   @Override
-  public String validationError() {
+  public String validationErrorTitle() {
     return "Validierungsfehler";
   }
 
@@ -49,28 +49,28 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String validationErrorPeriod() {
-    // This differs from validationError() only by the trailing period.
+  public String validationErrorMessage() {
+    // This differs from validationErrorTitle() only by the trailing period.
     return "Validierungsfehler.";
   }
 
   @Override
-  public String cardAdded() {
+  public String cardAddedSuccess() {
     return "Kreditkarte hinzugefügt.";
   }
 
   @Override
-  public String accountNotApproved() {
+  public String accountNotAuthorized() {
     return "Wir sind nicht\u00A0in der\u00A0Lage\u00A0,\u00A0Ihr Konto zu genehmigen.\u00A0Bitte kontaktieren\u00A0Sie\u00A0den Kundendienst.";
   }
 
   @Override
-  public String unsupportedSystem() {
+  public String appNotSupported() {
     return "Ihre Anwendung funktioniert nicht mit RideHub System.";
   }
 
   @Override
-  public String googleAuthFailed() {
+  public String googleConnectionFailed() {
     return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
   }
 
@@ -80,24 +80,24 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String authErrorOccurred(String operation, String error) {
+  public String errorDuringAuthentication(String operation, String error) {
     // The operation opens the sentence and the error ends it. For ("Timeout", "401") the result is
     // "Timeout aufgetreten während der Authentifizierung: 401".
     return operation + " aufgetreten während der Authentifizierung: " + error;
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternet() {
     return "Kein Internetzugang";
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeMessage() {
     return "Sie sind im Demo\u00A0-\u00A0Modus.\u00A0Spielen\u00A0Sie\u00A0herum, keine Angst.";
   }
 
   @Override
-  public String authFailed() {
+  public String verificationFailed() {
     return "Authentifizierung fehlgeschlagen";
   }
 
@@ -117,7 +117,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String doNotCancel() {
+  public String dontCancel() {
     return "Nicht abbrechen";
   }
 
@@ -158,12 +158,12 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String configurationError() {
+  public String appConfigurationError() {
     return "Uups. Sieht so aus als hätte die Applikation einen Konfigurations Fehler :( Bitte versuche ein update für eine neuere Version.";
   }
 
   @Override
-  public String error() {
+  public String failure() {
     return "Fehler";
   }
 
@@ -173,33 +173,33 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String turnOnGps() {
+  public String goToLocationServices() {
     return "Bitte GPS einschalten";
   }
 
   @Override
-  public String noBalance() {
+  public String failedPayment() {
     return "kein guthaben";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCard() {
     return "Bezahlt mit Karte";
   }
 
   @Override
   public String paidWith(String method) {
-    // The method name is appended after one space. For "Karte" the text matches paidByCard().
+    // The method name is appended after one space. For "Karte" the text matches paidWithCard().
     return "Bezahlt mit " + method;
   }
 
   @Override
-  public String paidByCash() {
+  public String paidWithCash() {
     return "Bezahlt mit Bargeld";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidViaTerminal() {
     return "Bezahlt via Terminal";
   }
 
@@ -209,18 +209,18 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "Abgelehnt";
   }
 
   @Override
-  public String smsCodeSent(String phone) {
+  public String smsCodeAlreadySent(String phone) {
     // The phone number lands in the middle of the sentence, right after "in".
     return "Sms Code in " + phone + " bereits gesendet wurde.\u00A0Bitte überprüfen\u00A0Sie\u00A0Ihr Gerät für SMS mit Bestätigungscode.";
   }
 
   @Override
-  public String invalidPhoneNumberPrompt() {
+  public String enterValidPhoneNumber() {
     return "Bitte geben Sie eine gültige Telefonnummer";
   }
 
@@ -230,7 +230,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String phoneNumberCheck() {
+  public String phoneVerificationTitle() {
     return "Überprüfung\u00A0der\u00A0Telefonnummer";
   }
 
@@ -255,10 +255,10 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String zipCodeLabel() {
     // This returns the same text as postalCode() but from a separate literal, so editing one
-    // leaves the other unchanged. The same holds for callUsTitle and callUs, signOutAction and
-    // signOut, legalNotice and legal, taxiService and taxi, and cargoVan and deliveryVan.
+    // leaves the other unchanged. The same holds for callUsTitle and callUs, logout and
+    // signingOut, legalNotice and legal, economy and classic, and van and deliveryTruck.
     return "Postleitzahl";
   }
 
@@ -306,7 +306,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String tripNotificationsQuestion() {
+  public String rideNotificationsPrompt() {
     return "Möchten Sie über Ihre Fahrten informiert werden?";
   }
 
@@ -316,7 +316,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String callUsConfirm(String phone) {
+  public String callUsOnNumber(String phone) {
     // The phone number is followed directly by "?" with no space. For "123" the text is "Rufen Sie
     // uns an 123?".
     return "Rufen Sie uns an " + phone + "?";
@@ -343,7 +343,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String contactFromNamed(String firstName, String lastName) {
+  public String contactFromUserWithName(String firstName, String lastName) {
     // The two names are joined with one space. An empty lastName leaves a trailing space: ("A",
     // "") gives "kontakt von A ".
     return "kontakt von " + firstName + " " + lastName;
@@ -355,7 +355,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String appOffDuty() {
+  public String appOffDutyMessage() {
     return "Our app is currently off duty. Please contact us below if you have any questions.";
   }
 
@@ -370,17 +370,17 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String contactUs() {
+  public String getInTouch() {
     return "Kontakt aufnehmen";
   }
 
   @Override
-  public String pendingTasks() {
+  public String gettingThingsDone() {
     return "Dinge erledigen…";
   }
 
   @Override
-  public String waitingForPosition() {
+  public String waitingForLocation() {
     return "Warten auf Ihre Position …";
   }
 
@@ -410,7 +410,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String cancellationFeeMessage(String fee) {
     // The fee is inserted exactly as passed, so the caller supplies any currency symbol and
     // decimals. For "5.00" the text reads "...cancellation fee of 5.00. Do you still want to
     // cancel the order?".
@@ -418,24 +418,24 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredPrompt() {
     // The \n puts the question on a second line.
     return "Sie sind schon registiert.\nWollen Sie sich einloggen";
   }
 
   @Override
-  public String genericError() {
+  public String sessionErrorMessage() {
     return "Hoppla, Ein Fehler aufgetreten.\u00A0Bitte melden\u00A0Sie sich\u00A0erneut.";
   }
 
   @Override
-  public String latestVersion() {
+  public String latestVersionCloudMessage() {
     return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
   }
 
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Gute Nachrichten!\u00A0Es gibt eine neue Version der App\u00A0zur\u00A0Verfügung.\u00A0Bitte aktualisieren.";
   }
 
@@ -445,23 +445,23 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String accountBlocked() {
+  public String accountSuspended() {
     return "Ihr Konto wurde gesperrt.\u00A0Bitte kontaktieren\u00A0Sie\u00A0das Unternehmen Administrator.";
   }
 
   @Override
-  public String movedToLive() {
+  public String movedToLiveOperations() {
     return "Hurra!\u00A0Sie wurden zu live Operationen verschoben.";
   }
 
   @Override
-  public String publicRegistrationDisallowed() {
+  public String publicRegistrationNotAllowed() {
     return "Public registration is not allowed. Please, try register in other company.";
   }
 
 
   @Override
-  public String disconnectedReconnect() {
+  public String remotelyDisconnected() {
     return "Sie sind getrennt.\u00A0Möchten Sie sich wieder verbinden?";
   }
 
@@ -471,22 +471,22 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String oldVersion() {
+  public String appVersionOutdated() {
     return "Alte version.\nBitte App aktualitieren";
   }
 
   @Override
-  public String signIn() {
+  public String registration() {
     return "Anmelden";
   }
 
   @Override
-  public String pleaseWait() {
+  public String justAMoment() {
     return "Einen Augenblick…";
   }
 
   @Override
-  public String appUpdating() {
+  public String appUpdated() {
     return "App wird aktualisiert";
   }
 
@@ -506,17 +506,17 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String signOut() {
+  public String signingOut() {
     return "Abmelden";
   }
 
   @Override
-  public String softwareUpdate() {
+  public String appUpdateTitle() {
     return "Software\u00A0Update";
   }
 
   @Override
-  public String invalidSecurityCode() {
+  public String invalidVerificationCode() {
     return "Ungültige Sicherheitscode eingegeben\u00A0haben\u00A0.";
   }
 
@@ -526,7 +526,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String callCodeSent(String phone) {
+  public String voiceCallCodeMessage(String phone) {
     return "Sie bekommen ein anruf " + phone + " mit Code";
   }
 
@@ -541,27 +541,27 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String noCodeReceived() {
+  public String didNotGetCode() {
     return "Ich habe kein Code erhalten";
   }
 
   @Override
-  public String requestAnotherCall() {
+  public String requestAnotherCallHint() {
     return "Sie können einen weiteren Anruf verlangen\u00A0,\u00A0wenn die Leitung abläuft.";
   }
 
   @Override
-  public String confirmSignOut() {
+  public String logoutConfirmation() {
     return "Sind Sie sicher\u00A0,\u00A0dass Sie von Ihrem Konto abmelden?";
   }
 
   @Override
-  public String signOutAction() {
+  public String logout() {
     return "Abmelden";
   }
 
   @Override
-  public String enterName() {
+  public String enterNamePrompt() {
     return "Bitte geben Sie Ihren Namen ein";
   }
 
@@ -586,7 +586,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String limo() {
+  public String business() {
     return "Limo";
   }
 
@@ -596,7 +596,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String taxi() {
+  public String classic() {
     return "Taxi";
   }
 
@@ -606,7 +606,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String deliveryVan() {
+  public String deliveryTruck() {
     return "Lieferwagen";
   }
 
@@ -616,7 +616,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String taxiService() {
+  public String economy() {
     return "Taxi";
   }
 
@@ -681,7 +681,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String proHourly() {
+  public String perHour() {
     return "Pro Stunde";
   }
 
@@ -716,7 +716,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String speedboat() {
+  public String speedBoat() {
     return "Schnellboot";
   }
 
@@ -746,7 +746,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String cargoVan() {
+  public String van() {
     return "Lieferwagen";
   }
 
@@ -756,22 +756,22 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String addCardPrompt() {
+  public String addCard() {
     return "Kredit- oder Debitkarte hinzufügen";
   }
 
   @Override
-  public String preBookingOnly() {
+  public String availableOnlyOnPreBookings() {
     return "Nur bei Vorbuchungen";
   }
 
   @Override
-  public String paymentMethodUnavailable() {
+  public String notAvailableWithPaymentMethod() {
     return "Aktuellen Zahlungs Methode nicht verfügbar";
   }
 
   @Override
-  public String preBookingUnavailable() {
+  public String notAvailableOnPreBookings() {
     return "Vorbuchungen nicht verfügbar";
   }
 
@@ -786,13 +786,13 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String enterValue(String field) {
+  public String entranceLabel(String field) {
     // The field name follows the verb, so "X" gives "eingeben X".
     return "eingeben " + field;
   }
 
   @Override
-  public String pinOnCard() {
+  public String pinOnMap() {
     return "Pin auf der Karte";
   }
 
@@ -807,13 +807,13 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String oneLabel() {
+  public String one() {
     // This is a literal digit and is not formatted for any locale.
     return "1";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String locatingMessage() {
     return "Warten auf Standort …";
   }
 
@@ -876,7 +876,7 @@ class MessageStrings2 implements MessageSource {
   }
 
   @Override
-  public String connectingIn(String seconds) {
+  public String reconnectingInSeconds(String seconds) {
     // The count is a String and is inserted unchanged. For "5" the text is "Versuche verbindung
     // herzustellen in 5 sek…", which ends in the single ellipsis character rather than three dots.
     return "Versuche verbindung herzustellen in "+ seconds + " sek…";

@@ -7,7 +7,7 @@ package unnamed;
 class PolishAppStrings implements AppTexts {
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailedMessage() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
@@ -25,12 +25,12 @@ class PolishAppStrings implements AppTexts {
      * The time string is appended as given, with no formatting; a null argument prints as "null".
      */
     @Override
-    public String departureAround(String time) {
+    public String pickupInApproximately(String time) {
         return "Odjazd za około " + time;
     }
 
     @Override
-    public String dstShiftWarning() {
+    public String daylightSavingWarning() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -55,17 +55,17 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String bookingAddedMessage() {
+    public String orderAddedMessage() {
         return "Twoje zamówienie zostało pomyślnie dodane. Szczegóły znajdziesz w bocznym menu.";
     }
 
     @Override
-    public String successTitle() {
+    public String success() {
         return "Sukces";
     }
 
     @Override
-    public String noServiceMessage() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -80,7 +80,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String nonExistentTimeTitle() {
+    public String nonExistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -95,7 +95,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Now";
     }
 
@@ -105,7 +105,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String resetOrderQuestion() {
+    public String resetOrderConfirm() {
         return "Are you sure you want to reset the order details?";
     }
 
@@ -123,17 +123,17 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String driverMessage() {
+    public String noteToDriver() {
         return "Wiadomość dla kierowcy";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Driver";
     }
 
@@ -147,12 +147,12 @@ class PolishAppStrings implements AppTexts {
      * the other as it is.
      */
     @Override
-    public String enterPlaceHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Home";
     }
 
@@ -172,12 +172,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Work";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -229,7 +229,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "More";
     }
 
@@ -242,7 +242,7 @@ class PolishAppStrings implements AppTexts {
      * Example: "9:00" and "17:00" give "from 9:00 till 17:00".
      */
     @Override
-    public String fromTillRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         return "from " + from + " till " + till;
     }
 
@@ -252,7 +252,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Call";
     }
 
@@ -262,12 +262,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String cancelOrderConfirm() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -289,7 +289,7 @@ class PolishAppStrings implements AppTexts {
      * question on a second line.
      */
     @Override
-    public String orderCancelledPl() {
+    public String orderCancelledRetryPrompt() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
@@ -299,7 +299,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
@@ -314,12 +314,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String cancelledNoDriver() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String bookingCancelledTitle() {
+    public String orderCancelled() {
         return "Zamówienie anulowane";
     }
 
@@ -329,21 +329,21 @@ class PolishAppStrings implements AppTexts {
     }
 
     /**
-     * cashLabel, cashPayment and cashOption all return "Cash" but are independent keys; a wording
+     * cash, cashPayment and cashMethod all return "Cash" but are independent keys; a wording
      * change must be made in each.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Cash";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Card";
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminal";
     }
 
@@ -367,7 +367,7 @@ class PolishAppStrings implements AppTexts {
      * line.
      */
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -387,12 +387,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String scheduledRoute() {
+    public String scheduledRide() {
         return "Zaplanowana trasa";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Anulowany";
     }
 
@@ -407,12 +407,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Potwierdź";
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "Zakończony";
     }
 
@@ -422,7 +422,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Płatność";
     }
 
@@ -432,7 +432,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "W drodze";
     }
 
@@ -442,7 +442,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
@@ -451,7 +451,7 @@ class PolishAppStrings implements AppTexts {
      * strings, so a swapped call still compiles.
      */
     @Override
-    public String noCoverageWithFallback(String provider, String app) {
+    public String coverageThirdParty(String provider, String app) {
         return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
                 app + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
@@ -465,7 +465,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String bookForTime(String time) {
+    public String bookFor(String time) {
         return "Zarezerwuj na " + time;
     }
 
@@ -480,7 +480,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String promoLabel() {
+    public String promo() {
         return "Promo";
     }
 
@@ -495,7 +495,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String nearbyLabel() {
+    public String nearby() {
         return "W pobliżu";
     }
 
@@ -513,7 +513,7 @@ class PolishAppStrings implements AppTexts {
      * Example: "20.00" gives "20.00 / hour".
      */
     @Override
-    public String hourlyRate(String amount) {
+    public String perHourPrice(String amount) {
         return amount + " / hour";
     }
 
@@ -540,7 +540,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
@@ -571,7 +571,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String payByCash() {
+    public String payWithCash() {
         return "Zapłać gotówką";
     }
 
@@ -581,12 +581,12 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
@@ -633,7 +633,7 @@ class PolishAppStrings implements AppTexts {
      * argument order is not checked.
      */
     @Override
-    public String inviteBothRewards(String friendReward, String ownReward) {
+    public String inviteFriendsBoth(String friendReward, String ownReward) {
         return "Invite your friends and they will get " + friendReward + " coupon. When they book you get " + ownReward + " coupon as well.";
     }
 
@@ -641,7 +641,7 @@ class PolishAppStrings implements AppTexts {
      * Variant without a friend reward; only the inviter's reward is shown.
      */
     @Override
-    public String inviteReward(String reward) {
+    public String inviteFriendsReferrer(String reward) {
         return "Invite your friends and when they book you get " + reward + " coupon as well.";
     }
 
@@ -649,7 +649,7 @@ class PolishAppStrings implements AppTexts {
      * Variant without an inviter reward; only the friend's reward is shown.
      */
     @Override
-    public String inviteFriendReward(String reward) {
+    public String inviteFriendsInvitee(String reward) {
         return "Invite your friends and they will get " + reward + " coupon.";
     }
 
@@ -659,7 +659,7 @@ class PolishAppStrings implements AppTexts {
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
@@ -668,15 +668,15 @@ class PolishAppStrings implements AppTexts {
      * compiles.
      */
     @Override
-    public String inviteCodeWithBooking(String code, String maxBooking, String service, String link) {
+    public String inviteFreeBooking(String code, String maxBooking, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxBooking + " with " + service + ". Download app now " + link;
     }
 
     /**
-     * Same argument order as inviteCodeWithBooking, with discount in the second slot.
+     * Same argument order as inviteFreeBooking, with discount in the second slot.
      */
     @Override
-    public String inviteCodeDiscount(String code, String discount, String service, String link) {
+    public String inviteDiscount(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
@@ -684,22 +684,22 @@ class PolishAppStrings implements AppTexts {
      * Here the order is appName, link, code, unlike the invite-code texts, where code comes first.
      */
     @Override
-    public String inviteLinkWithCode(String appName, String link, String code) {
+    public String inviteDownload(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String cashOption() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String cardOption() {
+    public String creditOrDebit() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String paypalOption() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -707,17 +707,17 @@ class PolishAppStrings implements AppTexts {
      * Same text as payViaTerminal; the two are separate keys.
      */
     @Override
-    public String terminalOption() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String walletOption() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String dropoffLabel() {
+    public String dropoff() {
         return "Dropoff";
     }
 

@@ -29,7 +29,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String daylightShiftWarning() {
+    public String daylightSavingWarning() {
         return "O horário será alterado devido ao horário de verão. Por favor, selecione o horário correto";
     }
 
@@ -79,7 +79,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String noBookingForTimes() {
+    public String nonExistentBookingTime() {
         return "Sem reserva para esses horários";
     }
 
@@ -105,12 +105,12 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String resetConfirmation() {
+    public String resetOrderConfirm() {
         return "Tem certeza que deseja reiniciar os detalhes do chamado?";
     }
 
     @Override
-    public String resetOrderTitle() {
+    public String resetOrderDetails() {
         return "Reiniciar os detalhes do chamado";
     }
 
@@ -121,7 +121,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String problemType() {
+    public String noteToDriver() {
         return "Tipo de problema do seu veículo?";
     }
 
@@ -230,7 +230,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String fareRange(String from, String till) {
+    public String timeRangeMessage(String from, String till) {
         // Starts in lower case and has no trailing punctuation. For example, "R$ 10" and "R$ 30"
         // give "a partir de R$ 10 até R$ 30".
         return "a partir de " + from + " até " + till;
@@ -252,49 +252,49 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String cancelConfirmation() {
+    public String cancelOrderConfirm() {
         return "Você realmente quer cancelar o chamado?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancelar chamado";
     }
 
     @Override
-    public String averageTripCost(String cost) {
+    public String averageTrip(String cost) {
         return "Custo médio do chamado " + cost;
     }
 
     @Override
-    public String fromPrice(String price) {
+    public String fromPrefix(String price) {
         return "A partir de " + price;
     }
 
     @Override
-    public String cancelledRestartPrompt() {
-        // Separate key from cancelledNewOrderPrompt although the wording is close. Edit both if
+    public String orderCancelledRetryPrompt() {
+        // Separate key from orderCancelledMessage although the wording is close. Edit both if
         // they should stay aligned.
         return "O seu chamado foi cancelado :(\nIniciar um novo?";
     }
 
     @Override
-    public String cancelledNewOrderPrompt() {
+    public String orderCancelledMessage() {
         return "O seu chamado foi cancelado:(\nIniciar um novo chamado?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Infelizmente a reserva foi cancelada devido a problemas técnicos.\u00a0Sentimos muito :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String cancelledNotConfirmed() {
         return "A reserva foi cancelada pois você não confirmou. Tentar novamente?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "A reserva foi cancelada pois você não apareceu no local.";
     }
 
@@ -304,12 +304,12 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Chamado Cancelado!";
     }
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
@@ -324,7 +324,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String cardTerminal() {
+    public String terminal() {
         return "Máquina de cartão";
     }
 
@@ -344,7 +344,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         return "Código promocional atual expirou ou excedeu o limite de uso.\nPor favor, tente outro";
     }
 
@@ -364,7 +364,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String scheduledRide() {
         return "Reservar";
     }
 
@@ -404,28 +404,28 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Motorista à caminho";
     }
 
     @Override
-    public String inService() {
+    public String inProgress() {
         return "Começou";
     }
 
     @Override
-    public String cashOption() {
-        // Same text as cash() and cashPaymentMethod(), but each key can be changed on its own.
+    public String cashPayment() {
+        // Same text as cash() and cashMethod(), but each key can be changed on its own.
         return "Dinheiro";
     }
 
     @Override
-    public String terminalOption() {
+    public String creditCardTerminal() {
         return "Máquina de cartão";
     }
 
     @Override
-    public String noCoverageThirdParty(String provider, String app) {
+    public String coverageThirdParty(String provider, String app) {
         // The provider name opens the first sentence and the app name opens the second. The
         // newline keeps the disclaimer on its own line.
         return provider + " não tem cobertura do serviço neste território. No entanto existe disponível um prestador de serviço que atenda nessa região.\n"
@@ -471,7 +471,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String upcoming() {
+    public String nearby() {
         return "Chegando";
     }
 
@@ -486,13 +486,13 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourPrice(String price) {
         // For example, "R$ 50" gives "R$ 50 / hora".
         return price + " / hora";
     }
 
     @Override
-    public String invalidReferralCode(String code) {
+    public String referralCodeInvalid(String code) {
         // The code is wrapped in escaped double quotes. For example, ABC12 gives "...referência
         // \"ABC12\" não está válido...".
         return "Oops. Seu código de referência \"" + code + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral";
@@ -526,7 +526,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pagto com Cartão";
     }
 
@@ -546,7 +546,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Pago com máquina de cartão";
     }
 
@@ -617,7 +617,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Compartilhe o aplicativo com seus amigos";
     }
 
@@ -627,21 +627,21 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String shareMessageFreeBooking(String code, String amount, String service, String link) {
+    public String inviteFreeBooking(String code, String amount, String service, String link) {
         // Argument order is code, amount, service, link. The link always ends the message.
         return "Ei! Use meu código de convite, " + code + ", e receba uma assistência até " + amount + " com " + service
                 + ". Baixe o app agora " + link;
     }
 
     @Override
-    public String shareMessageDiscount(String code, String amount, String service, String link) {
+    public String inviteDiscount(String code, String amount, String service, String link) {
         // The amount goes before "desconto". For example, "10%" gives "receba um 10% desconto".
         return "Ei! Use meu código de convite, " + code + ", e receba um " + amount + " desconto " + service
                 + ". Baixe o app agora " + link;
     }
 
     @Override
-    public String shareInviteMessage(String app, String link, String code) {
+    public String inviteDownload(String app, String link, String code) {
         // Parameter order here is app, link, code, unlike the share messages that take the code
         // first.
         return "Ei! Eu estou convidando você para " + app + " app. Faça o download aqui " + link
@@ -649,12 +649,12 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String cashMethod() {
         return "Dinheiro";
     }
 
     @Override
-    public String cardPaymentMethod() {
+    public String creditOrDebit() {
         return "Cartão de crédito ou débito";
     }
 
@@ -664,7 +664,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String terminalPaymentMethod() {
+    public String payViaTerminalOption() {
         return "Pague com máquina de cartão";
     }
 
@@ -679,7 +679,7 @@ class PortugueseTexts implements AppTexts {
     }
 
     @Override
-    public String pickup() {
+    public String pickupLabel() {
         return "Origem";
     }
 

@@ -31,7 +31,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String encryptionErrorMessage() {
+    public String cardEncryptionError() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
@@ -56,7 +56,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Credit card is successfully added.";
     }
 
@@ -71,12 +71,12 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleConnectionFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String authenticationError() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -85,7 +85,7 @@ class TaxiStrings implements MessageSource {
      * Example: ("SMS", "abc") gives "SMS berlaku semasa pengesahan: abc".
      */
     @Override
-    public String validDuringVerification(String verificationType, String desc) {
+    public String errorDuringAuthentication(String verificationType, String desc) {
         return verificationType + " berlaku semasa pengesahan: " + desc;
     }
 
@@ -197,7 +197,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String paidWithMethod(String method) {
+    public String paidWith(String method) {
         return "Paid with " + method;
     }
 
@@ -236,7 +236,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String enterValidPhoneNumber() {
         return "Please enter a valid contact phone number";
     }
 
@@ -281,7 +281,7 @@ class TaxiStrings implements MessageSource {
     }
 
     /**
-     * The "\n" puts a line break into the message, as it also does in invalidPhoneFormat(),
+     * The "\n" puts a line break into the message, as it also does in invalidPhoneNumber(),
      * alreadyRegisteredPrompt() and appVersionOutdated().
      */
     @Override
@@ -290,7 +290,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Entered phone number is not valid.\n"
                 + "Please enter real full phone number in international format.";
     }
@@ -327,7 +327,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String rideNotificationPrompt() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -346,7 +346,7 @@ class TaxiStrings implements MessageSource {
      * leaves the other unchanged.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsTitle() {
         return "Call us";
     }
 
@@ -400,7 +400,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String loadingMessage() {
+    public String gettingThingsDone() {
         return "Getting things done…";
     }
 
@@ -413,7 +413,7 @@ class TaxiStrings implements MessageSource {
      * Returns the same text as legal(). Each can be changed without affecting the other.
      */
     @Override
-    public String legalTitle() {
+    public String legalNotice() {
         return "Legal";
     }
 
@@ -551,7 +551,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String invalidCodeTitle() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
@@ -563,7 +563,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "We have sent you an SMS with the code to " + phone;
     }
 
@@ -788,7 +788,7 @@ class TaxiStrings implements MessageSource {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
@@ -891,7 +891,7 @@ class TaxiStrings implements MessageSource {
      * Returns the same text as meters(). Each can be changed without affecting the other.
      */
     @Override
-    public String metersUnit() {
+    public String minutesShort() {
         return "m";
     }
 

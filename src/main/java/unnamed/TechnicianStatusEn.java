@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Swaps the driver wording for technician wording; any text not overridden here comes unchanged
- * from BookingStatusTexts.
+ * from EnglishTexts.
  */
-class TechnicianStatusEn extends BookingStatusTexts {
+class TechnicianStatusEn extends EnglishTexts {
 
     @Override
     public String pickupLocation() {
@@ -20,7 +20,7 @@ class TechnicianStatusEn extends BookingStatusTexts {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Technician";
     }
 
@@ -40,7 +40,7 @@ class TechnicianStatusEn extends BookingStatusTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "Work in progress";
     }
 

@@ -21,7 +21,7 @@ class TechnicianStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "تکنسین";
     }
 
@@ -41,7 +41,7 @@ class TechnicianStatusFa extends PersianStatusTexts {
     }
 
     @Override
-    public String onTheWay() {
+    public String inProgress() {
         return "کار در حال انجام";
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Same set of overrides as ExpertStringProvider, with technician wording. pickupLocation and
- * transferLabel both return "Booking address"; the rest is inherited.
+ * pickupLabel both return "Booking address"; the rest is inherited.
  */
 class TechnicianStringProvider extends DefaultStringProvider {
     @Override
@@ -11,37 +11,37 @@ class TechnicianStringProvider extends DefaultStringProvider {
     }
 
     @Override
-    public String requestingStatus() {
+    public String requestingDriver() {
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String roleTitle() {
+    public String driver() {
         return "Technician";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String cancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String enRouteStatus() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String inProgress() {
         return "Work in progress";
     }
 
     @Override
-    public String transferLabel() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Replaces the driver wording with "technician" and the pickup wording with "Booking address".
- * Every other text comes from BaseAppTexts.
+ * Same override set as ExpertTexts with the role named technician: the driver wording becomes
+ * "technician" and both pickup methods return one literal, "Booking address". Every other text
+ * comes from DefaultBookingTexts.
  */
-class TechnicianTexts extends BaseAppTexts {
-
+class TechnicianTexts extends DefaultBookingTexts {
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class TechnicianTexts extends BaseAppTexts {
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLabel() {
         return "Booking address";
     }
 }

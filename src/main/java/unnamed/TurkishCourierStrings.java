@@ -14,7 +14,7 @@ class TurkishCourierStrings extends TurkishTripStrings {
     @Override
     public String cancelledByDriver() { return "Cancelled by the courier"; }
     @Override
-    public String done() { return "Goods are delivered"; }
+    public String finished() { return "Goods are delivered"; }
     @Override
     public String driverOnTheWay() { return "On the way to pickup"; }
     @Override

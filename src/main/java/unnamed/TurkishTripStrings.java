@@ -13,7 +13,7 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String addPaymentHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
@@ -129,12 +129,12 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String localizedDriverNote() {
+    public String noteToDriver() {
         return "Sürücüye Not";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
@@ -155,7 +155,7 @@ class TurkishTripStrings implements AppTexts {
      * Same text as enterPlaceName but a separate entry, so each can change alone.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -185,17 +185,17 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
     @Override
-    public String placesNotFound() {
+    public String addressNotFound() {
         return "Adres Bulunamadı";
     }
 
     @Override
-    public String unavailableService() {
+    public String placesUnavailable() {
         return "Mekanlar mevcut değil";
     }
 
@@ -251,7 +251,7 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String fareCalculationFailed() {
+    public String statusChangeFailed() {
         return "Çağrı durum değişikliği rededildi";
     }
 
@@ -294,27 +294,27 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String orderCancelledNewPrompt() {
+    public String orderCancelledMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalProblems() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String cancelledNotConfirmed() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noOneAcceptedBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -349,7 +349,7 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String promoUsageLimit() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -382,12 +382,12 @@ class TurkishTripStrings implements AppTexts {
      * Same text as preBookings, kept as its own entry.
      */
     @Override
-    public String preBookingsTitle() {
+    public String scheduledRide() {
         return "Pre-bookings";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "İptal edildi";
     }
 
@@ -410,7 +410,7 @@ class TurkishTripStrings implements AppTexts {
      * Overridden in TurkishCourierStrings.
      */
     @Override
-    public String done() {
+    public String finished() {
         return "Bitti";
     }
 
@@ -497,7 +497,7 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String nearbyStatus() {
+    public String nearby() {
         return "Yakında";
     }
 
@@ -554,7 +554,7 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
@@ -633,12 +633,12 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String inviteFriendsOnBook(String coupon) {
+    public String inviteFriendsReferrer(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsGet(String coupon) {
+    public String inviteFriendsInvitee(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
@@ -700,12 +700,12 @@ class TurkishTripStrings implements AppTexts {
     }
 
     @Override
-    public String dropoffOption() {
+    public String dropoff() {
         return "Dropoff";
     }
 
     @Override
-    public String pickupOption() {
+    public String pickupLabel() {
         return "Pickup";
     }
 }

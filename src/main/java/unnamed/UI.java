@@ -11,12 +11,12 @@ class UI implements MessageSource  {
      * trimming or escaping. By Java rules, a null argument appears as the text "null".
      */
     @Override
-    public String getCardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Karta úspěšně přidána";
     }
 
     @Override
-    public String getCardPartialFailureMessage() {
+    public String transportValidationWarning() {
         // The second literal begins with a space, which separates the two sentences after the
         // compile-time join. Dropping that space runs the words together.
         return "Karta se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Stále můžete" +
@@ -24,45 +24,45 @@ class UI implements MessageSource  {
     }
 
     @Override
-    public String getVerificationErrorMessage() {
+    public String validationErrorMessage() {
         return "Chyba ověření.";
     }
 
     /**
-     * The title differs from getVerificationErrorMessage only by the missing trailing period.
+     * The title differs from validationErrorMessage only by the missing trailing period.
      */
     @Override
-    public String getVerificationErrorTitle() {
+    public String validationErrorTitle() {
         return "Chyba ověření";
     }
 
     @Override
-    public String getIssuingBankCountryText() {
+    public String issuingBankCountry() {
         return "Issuing bank country";
     }
 
     @Override
-    public String getSearchingIssuingBankCountryText() {
+    public String searchingIssuingBankCountry() {
         return "Searching issuing bank country";
     }
 
     @Override
-    public String getAccountAuthorizationFailedMessage() {
+    public String accountNotAuthorized() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na správce společnosti.";
     }
 
     @Override
-    public String getAppNotSupportedMessage() {
+    public String appNotSupported() {
         return "Vaše aplikace nepracuje s Acmeride systémem.";
     }
 
     @Override
-    public String getGoogleAuthUnreachableMessage() {
+    public String googleConnectionFailed() {
         return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
     }
 
     @Override
-    public String getUnexpectedVerificationErrorMessage() {
+    public String unexpectedAuthError() {
         return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
     }
 
@@ -72,72 +72,72 @@ class UI implements MessageSource  {
      * Swapping them produces a sentence that reads wrongly.
      */
     @Override
-    public String formatVerificationError(String s, String s1) {
+    public String errorDuringAuthentication(String s, String s1) {
         return s + " došlo během ověřování: " + s1;
     }
 
     @Override
-    public String getNoInternetText() {
+    public String noInternet() {
         return "Žádný internet";
     }
 
     @Override
-    public String getDemoModeMessage() {
+    public String demoModeMessage() {
         return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
     }
 
     @Override
-    public String getVerificationFailedMessage() {
+    public String verificationFailed() {
         return "Ověřování se nezdařilo";
     }
 
     @Override
-    public String getAddButtonText() {
+    public String add() {
         return "Přidat";
     }
 
     @Override
-    public String getCancelButtonText() {
+    public String cancel() {
         return "Zrušit";
     }
 
     @Override
-    public String getNoButtonText() {
+    public String no() {
         return "Ne";
     }
 
     @Override
-    public String getDoNotCancelButtonText() {
+    public String dontCancel() {
         return "Nerušit";
     }
 
     @Override
-    public String getOkButtonText() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String getSettingsButtonText() {
+    public String settings() {
         return "Nastavení";
     }
 
     @Override
-    public String getSkipButtonText() {
+    public String skip() {
         return "Přeskočit";
     }
 
     @Override
-    public String getYesButtonText() {
+    public String yes() {
         return "Ano";
     }
 
     @Override
-    public String getCallButtonText() {
+    public String call() {
         return "Volat";
     }
 
     @Override
-    public String getEncryptionErrorMessage() {
+    public String cardEncryptionError() {
         return "Jejda, je tu nějaký problém se šifrováním dat karty. Prosím zkuste to znovu.";
     }
 
@@ -145,57 +145,57 @@ class UI implements MessageSource  {
      * The argument is appended after one space. For example, "10 %" gives "Discount 10 %".
      */
     @Override
-    public String formatDiscount(String s) {
+    public String discountLabel(String s) {
         return "Discount " + s;
     }
 
     @Override
-    public String getCardTypeNotAcceptedMessage() {
+    public String cardTypeNotAccepted() {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String getUnknownCardTypeMessage() {
+    public String unknownCardType() {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String getCheckCardDetailsMessage() {
+    public String checkCardDetails() {
         return "Please check entered card details.";
     }
 
     @Override
-    public String getCheckConnectionMessage() {
+    public String checkInternetConnection() {
         return "Zkontrolujte vaše připojení";
     }
 
     @Override
-    public String getAppConfigErrorMessage() {
+    public String appConfigurationError() {
         return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
     }
 
     @Override
-    public String getFailedText() {
+    public String failure() {
         return "Selhalo";
     }
 
     @Override
-    public String getTurnOnWifiMessage() {
+    public String turnOnWifi() {
         return "Zapněte Wifi";
     }
 
     @Override
-    public String getGoToServiceLocationText() {
+    public String goToLocationServices() {
         return "Jdi na místo služby";
     }
 
     @Override
-    public String getNoFundsMessage() {
+    public String failedPayment() {
         return "Žádné finanční prostředky";
     }
 
     @Override
-    public String getPaidByCardText() {
+    public String paidWithCard() {
         return "Zaplaceno kartou";
     }
 
@@ -204,17 +204,17 @@ class UI implements MessageSource  {
      * doubles the gap.
      */
     @Override
-    public String formatPaidWith(String s) {
+    public String paidWith(String s) {
         return "Zaplaceno s " + s;
     }
 
     @Override
-    public String getPaidByCashText() {
+    public String paidWithCash() {
         return "Zaplaceno hotově";
     }
 
     @Override
-    public String getPaidByTerminalText() {
+    public String paidViaTerminal() {
         return "Zaplaceno přes terminál";
     }
 
@@ -223,12 +223,12 @@ class UI implements MessageSource  {
      * is counted or compared.
      */
     @Override
-    public String getProcessingText() {
+    public String processing() {
         return "Zpracovávám…";
     }
 
     @Override
-    public String getDispatchedText() {
+    public String rejected() {
         return "Zamítnuto";
     }
 
@@ -237,100 +237,100 @@ class UI implements MessageSource  {
      * formatted time. This method adds no formatting of its own.
      */
     @Override
-    public String formatSmsCodeSent(String s) {
+    public String smsCodeAlreadySent(String s) {
         return "SMS kód již byl odeslán v " + s + ". Prosím, zkontrolujte svůj přístroj na SMS s ověřovacím kódem.";
     }
 
     @Override
-    public String getEnterValidPhoneMessage() {
+    public String enterValidPhoneNumber() {
         return "Prosím vložte správné telefonní číslo";
     }
 
     @Override
-    public String getVerificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerificationTitle() {
         return "Ověření telefonního čísla";
     }
 
     @Override
-    public String getChooseExistingText() {
+    public String chooseExisting() {
         return "Vyberte existující";
     }
 
     @Override
-    public String getDeletePhotoText() {
+    public String deletePhoto() {
         return "Smazat fotku";
     }
 
     @Override
-    public String getTakePhotoText() {
+    public String takePhoto() {
         return "Vyfotit se";
     }
 
     @Override
-    public String getPostalRoutingNumberText() {
+    public String postalCode() {
         return "Poštovní směrovací číslo";
     }
 
     @Override
-    public String getPostalCodeAbbreviation() {
+    public String zipCodeLabel() {
         return "PSČ";
     }
 
     @Override
-    public String getEmailAlreadyLinkedMessage() {
+    public String emailAlreadyLinked() {
         return "Zvolený e-mail je již propojen s jiným účtem.";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmail() {
         // The embedded "\n" forces a line break, so the view showing this text must allow more
         // than one line.
         return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         // This text also contains a "\n" line break and needs a multi-line view.
         return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
     }
 
     @Override
-    public String getDriverSubscriptionLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
     @Override
-    public String getNumberInUseMessage() {
+    public String phoneAlreadyLinked() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
     @Override
-    public String getProfileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Váš profil nebyl aktualizován.";
     }
 
     @Override
-    public String getSaveFailedMessage() {
+    public String saveFailed() {
         return "Uložení se nezdařilo";
     }
 
     @Override
-    public String getOpenNotificationSettingsMessage() {
+    public String enableNotificationsHint() {
         return "Otevřete nastavení → upozornění pro oznámení.";
     }
 
     @Override
-    public String getRideNotificationsPromptMessage() {
+    public String rideNotificationsPrompt() {
         return "Chtěli byste být informováni o svých jízdách?";
     }
 
     @Override
-    public String getCallUsText() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -339,28 +339,28 @@ class UI implements MessageSource  {
      * "Call us on 123?".
      */
     @Override
-    public String formatCallUsOn(String s) {
+    public String callUsOnNumber(String s) {
         return "Call us on " + s + "?";
     }
 
     @Override
-    public String getCallUsTitle() {
-        // This is the same text as getCallUsText, kept as a separate literal.
+    public String callUsTitle() {
+        // This is the same text as callUs, kept as a separate literal.
         return "Call us";
     }
 
     @Override
-    public String getCopyrightText() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String getEmailUsText() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String getContactFromUserText() {
+    public String contactFromUser() {
         return "Contact from user";
     }
 
@@ -369,67 +369,67 @@ class UI implements MessageSource  {
      * trailing space after the first.
      */
     @Override
-    public String formatContactFromUser(String s, String s1) {
+    public String contactFromUserWithName(String s, String s1) {
         return "Contact from user " + s + " " + s1;
     }
 
     @Override
-    public String getLegalText() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String getAppOffDutyMessage() {
+    public String appOffDutyMessage() {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
     @Override
-    public String getPrivacyPolicyText() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String getTermsAndConditionsText() {
+    public String termsAndConditions() {
         return "Pravidla a podmínky";
     }
 
     @Override
-    public String getGetInTouchText() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String getWorkingOnItText() {
+    public String gettingThingsDone() {
         return "Getting things done…";
     }
 
     @Override
-    public String getWaitingForLocationText() {
+    public String waitingForLocation() {
         return "Čekání na vaše umístění…";
     }
 
     @Override
-    public String getLegalTitle() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Odstranit";
     }
 
     @Override
-    public String getSetAsDefaultText() {
+    public String setAsDefault() {
         return "Nastavit jako výchozí";
     }
 
     @Override
-    public String getNoDontCancelText() {
+    public String noDoNotCancel() {
         return "Ne, nerušit";
     }
 
     @Override
-    public String getYesCancelOrderText() {
+    public String yesCancelOrder() {
         return "Ano, zrušit objednávku";
     }
 
@@ -439,18 +439,18 @@ class UI implements MessageSource  {
      * objednávku?".
      */
     @Override
-    public String formatCancellationFeeMessage(String s) {
+    public String cancellationFeeMessage(String s) {
         return "Bude vám účtován storno poplatek ve výši " + s + ". Přesto chcete zrušit objednávku?";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" splits the question onto its own line, so the view needs to show two lines.
         return "Zdá se, že jste se již zaregistrovali předtím.\nChcete se přihlásit?";
     }
 
     @Override
-    public String getSessionExpiredMessage() {
+    public String sessionErrorMessage() {
         return "Omlouváme se, něco se stalo, přihlašte se znova.";
     }
 
@@ -459,100 +459,100 @@ class UI implements MessageSource  {
      * are joined.
      */
     @Override
-    public String getLatestVersionMessage() {
+    public String latestVersionCloudMessage() {
         return "Oh, v pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že my stále aktualizujeme Náš Cloud." +
                 " Zkuste to prosím znovu za několik minut.";
     }
 
     @Override
-    public String getNewVersionAvailableMessage() {
+    public String newVersionAvailableMessage() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
     @Override
-    public String getNotRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String accountSuspended() {
         return "Váš účet byl pozastaven, kontaktujte správce společnosti.";
     }
 
     @Override
-    public String getMovedToLiveOperationsMessage() {
+    public String movedToLiveOperations() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String getPublicRegistrationDisabledMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
     @Override
-    public String getDisconnectedPromptMessage() {
+    public String remotelyDisconnected() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
     @Override
-    public String getLoggingInText() {
+    public String signingIn() {
         return "Přihlašování…";
     }
 
     @Override
-    public String getAppOutdatedMessage() {
+    public String appVersionOutdated() {
         // The "\n" puts the request to update on a second line, so the view needs to show two
         // lines.
         return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte.";
     }
 
     @Override
-    public String getRegistrationText() {
+    public String registration() {
         return "Registrace";
     }
 
     @Override
-    public String getJustAMomentText() {
+    public String justAMoment() {
         return "Jenom chvilinku…";
     }
 
     @Override
-    public String getAppUpToDateText() {
+    public String appUpdated() {
         return "Aplikace je aktualizovaná";
     }
 
     @Override
-    public String getUpdateAvailableText() {
+    public String updateAvailable() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public String getNoConnectionText() {
+    public String noConnection() {
         return "Žádné připojení";
     }
 
     @Override
-    public String getDisconnectedText() {
+    public String disconnected() {
         return "Odpojeno";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signingOut() {
         return "Odhlásit";
     }
 
     @Override
-    public String getAppUpdateTitle() {
+    public String appUpdateTitle() {
         return "Aktualizace Aplikace";
     }
 
     @Override
-    public String getInvalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Zadán neplatný ověřovací kód.";
     }
 
     @Override
-    public String getWrongCodeTitle() {
+    public String invalidCode() {
         return "Špatný kód";
     }
 
@@ -561,7 +561,7 @@ class UI implements MessageSource  {
      * display format, for example with a country prefix.
      */
     @Override
-    public String formatCallPhoneForCode(String s) {
+    public String voiceCallCodeMessage(String s) {
         return "Zavoláme Vám během jedné minuty na telefon " + s + " a řekneme Vám kód";
     }
 
@@ -570,261 +570,261 @@ class UI implements MessageSource  {
      * "Zaslali jsme Vám SMS s kódem na +420 123".
      */
     @Override
-    public String formatSmsCodeSentTo(String s) {
+    public String smsCodeSentTo(String s) {
         return "Zaslali jsme Vám SMS s kódem na " + s;
     }
 
     @Override
-    public String getCallAgainText() {
+    public String callMeAgain() {
         return "Zavolejte znova";
     }
 
     @Override
-    public String getDidNotReceiveCodeText() {
+    public String didNotGetCode() {
         return "Nedostal jsem kód";
     }
 
     @Override
-    public String getRequestAnotherCallMessage() {
+    public String requestAnotherCallHint() {
         return "Můžete požádat o další hovor.";
     }
 
     @Override
-    public String getLogoutConfirmationMessage() {
+    public String logoutConfirmation() {
         return "Jste si jisti, že chcete odhlásit ze svého účtu?";
     }
 
     /**
-     * This returns the same text as getLogoutText but as an independent literal, so changing
+     * This returns the same text as signingOut but as an independent literal, so changing
      * either one alone makes the two differ.
      */
     @Override
-    public String getLogoutButtonText() {
+    public String logout() {
         return "Odhlásit";
     }
 
     @Override
-    public String getEnterNameMessage() {
+    public String enterNamePrompt() {
         return "Prosim, zadejte své jméno";
     }
 
     @Override
-    public String getAmbulanceText() {
+    public String ambulance() {
         return "Ambulance";
     }
 
     @Override
-    public String getBlackCabText() {
+    public String blackCab() {
         return "Black cab";
     }
 
     @Override
-    public String getBlackCarText() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String getBusText() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String getBusinessText() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String getClaimsAdjusterText() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String getClassicText() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String getCourierText() {
+    public String courier() {
         return "Kurýr";
     }
 
     @Override
-    public String getDeliveryTruckText() {
+    public String deliveryTruck() {
         return "Delivery Truck";
     }
 
     @Override
-    public String getDoctorText() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String getEconomyText() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String getElectricText() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String getElectricianText() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String getHandymanText() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String getHelicopterText() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String getInsuranceInspectorText() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String getLawyerText() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String getLimousineText() {
+    public String limousine() {
         return "Limuzína";
     }
 
     @Override
-    public String getLocksmithText() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String getLuxuryText() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String getKombiText() {
+    public String minivan() {
         return "Kombi";
     }
 
     @Override
-    public String getMotoText() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String getMotoXlText() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String getPerHourText() {
+    public String perHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String getNurseText() {
+    public String nurse() {
         return "Nurse";
     }
 
     @Override
-    public String getParatransitText() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String getPedicabText() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String getPlumberText() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String getRickshawText() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String getSuvText() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String getSpeedBoatText() {
+    public String speedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String getTeslaText() {
+    public String tesla() {
         return "Tesla";
     }
 
     @Override
-    public String getIndustrialTowTruckText() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String getMediumTowTruckText() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String getSmallTowTruckText() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String getUndeterminedText() {
+    public String undefined() {
         return "Neurčeno";
     }
 
     @Override
-    public String getVanText() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String getYachtText() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String getAddCreditCardText() {
+    public String addCard() {
         return "Přidej kreditní kartu";
     }
 
     @Override
-    public String getPreorderOnlyText() {
+    public String availableOnlyOnPreBookings() {
         return "Dostupné pouze pro předobjednávky";
     }
 
     @Override
-    public String getNotAvailableWithCurrentPaymentText() {
+    public String notAvailableWithPaymentMethod() {
         return "Není k dispozici u dosavadního způsobu platby";
     }
 
     @Override
-    public String getNotAvailableForPreorderText() {
+    public String notAvailableOnPreBookings() {
         return "Není k dispozici pro předobjednávku";
     }
 
     @Override
-    public String getChangePaymentMethodText() {
+    public String editPaymentMethod() {
         return "Změň způsob platby";
     }
 
     @Override
-    public String getUseText() {
+    public String use() {
         return "Použít";
     }
 
@@ -833,22 +833,22 @@ class UI implements MessageSource  {
      * before the text.
      */
     @Override
-    public String formatEntrance(String s) {
+    public String entranceLabel(String s) {
         return "vchod " + s;
     }
 
     @Override
-    public String getPinOnMapText() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String getSearchingAddressText() {
+    public String searchingAddress() {
         return "Hledání adresy…";
     }
 
     @Override
-    public String getMyLocationText() {
+    public String myLocation() {
         return "Moje poloha";
     }
 
@@ -856,12 +856,12 @@ class UI implements MessageSource  {
      * A fixed digit is returned. No locale number formatting is applied.
      */
     @Override
-    public String getTwoText() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String getWaitingForLocationFixText() {
+    public String locatingMessage() {
         return "Čekám na polohu…";
     }
 
@@ -870,60 +870,60 @@ class UI implements MessageSource  {
      * number and its unit.
      */
     @Override
-    public String getKilometersAbbreviationText() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String getMeterAbbreviationText() {
+    public String meters() {
         return "m";
     }
 
     @Override
-    public String getMileAbbreviationText() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String getYardAbbreviationText() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String getDayAbbreviationText() {
+    public String days() {
         return "d";
     }
 
     @Override
-    public String getHourAbbreviationText() {
+    public String hours() {
         return "h";
     }
 
     /**
-     * This returns the same text as getMeterAbbreviationText, but the two are separate literals,
+     * This returns the same text as meters, but the two are separate literals,
      * so changing one leaves the other as it is.
      */
     @Override
-    public String getMeterSymbolText() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinuteAbbreviationText() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String getSecondAbbreviationText() {
+    public String seconds() {
         return "s";
     }
 
     /**
-     * This differs from getSecondAbbreviationText, which returns "s". Pick the method whose form
+     * This differs from seconds, which returns "s". Pick the method whose form
      * the surrounding text expects.
      */
     @Override
-    public String getSecondAbbreviationCsText() {
+    public String secondsLong() {
         return "sek";
     }
 
@@ -933,7 +933,7 @@ class UI implements MessageSource  {
      * repeat the unit.
      */
     @Override
-    public String formatReconnectIn(String s) {
+    public String reconnectingInSeconds(String s) {
         return "Snažím se znovu připojit za " + s + " sek…";
     }
 }

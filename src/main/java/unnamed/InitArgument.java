@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a caller hands to RemoteFlagProvider.init.
+ */
+public interface InitArgument {
+}
