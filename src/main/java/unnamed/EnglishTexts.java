@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * English set of app texts. EnglishCourierTexts extends this class, so any change here also
- * reaches every courier text it does not override.
+ * English set of app texts. EnglishCourierTexts and the other English role classes extend this
+ * class, so any change here also reaches every text they do not override.
  */
 class EnglishTexts implements AppTexts {
 

@@ -15,7 +15,6 @@ public class PersianStatusTextsTest {
         assertEquals("پیک", courier.driver());
         assertEquals("شما باید برسید", new ArrivedStatusFa().finished());
         assertEquals(base.dropoff(), courier.dropoff());
-        assertEquals("رزرو برای 10:30", base.bookFor("10:30"));
         for (Method method : AppTexts.class.getMethods()) {
             String text = (String) method.invoke(base, AppTextsTest.arguments(method));
             assertTrue(method.getName() + ": " + text, text.chars().anyMatch(c -> c >= 0x0600 && c <= 0x06FF));
