@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -80,7 +78,7 @@ public class AppTextsTest {
             AppTexts base = (AppTexts) role[1];
             List<?> own = (List<?>) role[2];
             for (Method method : AppTexts.class.getMethods()) {
-                Object[] args = arguments(method);
+                Object[] args = TextChecks.arguments(method);
                 String name = texts.getClass().getSimpleName() + "." + method.getName();
                 Object mine = method.invoke(texts, args);
                 Object inherited = method.invoke(base, args);
@@ -96,20 +94,7 @@ public class AppTextsTest {
     @Test
     public void everyBaseKeepsEveryArgument() throws Exception {
         for (AppTexts base : BASES) {
-            for (Method method : AppTexts.class.getMethods()) {
-                Object[] args = arguments(method);
-                String text = (String) method.invoke(base, args);
-                for (Object arg : args) {
-                    assertTrue(base.getClass().getSimpleName() + "." + method.getName() + " drops " + arg,
-                            text.contains((String) arg));
-                }
-            }
+            TextChecks.assertKeepsEveryArgument(AppTexts.class, base);
         }
-    }
-
-    static Object[] arguments(Method method) {
-        Object[] args = new Object[method.getParameterCount()];
-        Arrays.setAll(args, a -> "<arg" + a + ">");
-        return args;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
 import org.junit.Test;
 
 public class MessageSourceTest {
@@ -31,18 +29,8 @@ public class MessageSourceTest {
     public void eachLanguageAnswersByMeaningAndKeepsEveryArgument() throws Exception {
         for (int i = 0; i < LANGUAGES.length; i++) {
             MessageSource texts = LANGUAGES[i];
-            String name = texts.getClass().getSimpleName();
-            assertEquals(name, CARD_ADDED[i], texts.cardAddedSuccess());
-            for (Method method : MessageSource.class.getMethods()) {
-                Object[] args = new Object[method.getParameterCount()];
-                for (int a = 0; a < args.length; a++) {
-                    args[a] = "<arg" + a + ">";
-                }
-                String text = (String) method.invoke(texts, args);
-                for (Object arg : args) {
-                    assertTrue(name + "." + method.getName() + " drops " + arg, text.contains((String) arg));
-                }
-            }
+            assertEquals(texts.getClass().getSimpleName(), CARD_ADDED[i], texts.cardAddedSuccess());
+            TextChecks.assertKeepsEveryArgument(MessageSource.class, texts);
         }
     }
 }

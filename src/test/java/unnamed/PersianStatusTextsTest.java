@@ -16,7 +16,7 @@ public class PersianStatusTextsTest {
         assertEquals("شما باید برسید", new ArrivedStatusFa().finished());
         assertEquals(base.dropoff(), courier.dropoff());
         for (Method method : AppTexts.class.getMethods()) {
-            String text = (String) method.invoke(base, AppTextsTest.arguments(method));
+            String text = (String) method.invoke(base, TextChecks.arguments(method));
             assertTrue(method.getName() + ": " + text, text.chars().anyMatch(c -> c >= 0x0600 && c <= 0x06FF));
         }
     }
