@@ -120,7 +120,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String noteToDriver() {
-        return "Nota";
+        return "Note";
     }
 
     @Override
@@ -176,12 +176,12 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String addressNotFound() {
-        return "Endereço não encontrado";
+        return "Address not found";
     }
 
     @Override
     public String placesUnavailable() {
-        return "Locais indisponiveis";
+        return "Places unavailable";
     }
 
     @Override
@@ -233,7 +233,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String statusChangeFailed() {
-        return "Alteração de estado de pedido, rejeitada";
+        return "Order status change rejected";
     }
 
     @Override
@@ -268,7 +268,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String orderCancelledRetryPrompt() {
-        return "O seu pedido foi cancelado :(\nComeçamos um novo?";
+        return "Your order has been cancelled :(\nShall we start a new one?";
     }
 
     @Override
@@ -299,7 +299,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String orderCancelled() {
-        return "Pedido Cancelado";
+        return "Order Cancelled";
     }
 
     @Override
@@ -365,7 +365,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String cancelled() {
-        return "Cancelado";
+        return "Cancelled";
     }
 
     @Override
@@ -385,7 +385,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String finished() {
-        return "Terminado";
+        return "Finished";
     }
 
     @Override
@@ -405,7 +405,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String inProgress() {
-        return "Em serviço";
+        return "In progress";
     }
 
     @Override
@@ -465,7 +465,7 @@ class EnglishTexts implements AppTexts {
 
     @Override
     public String nearby() {
-        return "Proximo";
+        return "Nearby";
     }
 
     @Override

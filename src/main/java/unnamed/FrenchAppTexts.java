@@ -435,7 +435,7 @@ class FrenchAppTexts implements AppTexts {
 
     @Override
     public String driverOnTheWay() {
-        return "Le chauffeur rest en route";
+        return "Le chauffeur est en route";
     }
 
     @Override

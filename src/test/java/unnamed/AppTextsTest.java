@@ -92,6 +92,21 @@ public class AppTextsTest {
     }
 
     @Test
+    public void englishTextsAnswerInEnglish() {
+        AppTexts english = new EnglishTexts();
+        assertEquals("Note", english.noteToDriver());
+        assertEquals("Address not found", english.addressNotFound());
+        assertEquals("Places unavailable", english.placesUnavailable());
+        assertEquals("Order status change rejected", english.statusChangeFailed());
+        assertEquals("Your order has been cancelled :(\nShall we start a new one?", english.orderCancelledRetryPrompt());
+        assertEquals("Order Cancelled", english.orderCancelled());
+        assertEquals("Cancelled", english.cancelled());
+        assertEquals("Finished", english.finished());
+        assertEquals("In progress", english.inProgress());
+        assertEquals("Nearby", english.nearby());
+    }
+
+    @Test
     public void everyBaseKeepsEveryArgument() throws Exception {
         for (AppTexts base : BASES) {
             TextChecks.assertKeepsEveryArgument(AppTexts.class, base);
