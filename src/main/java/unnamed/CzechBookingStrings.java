@@ -626,15 +626,15 @@ class CzechBookingStrings implements AppTexts {
     }
 
     @Override
-    public String inviteFreeBooking(String inviter, String coupon, String service, String link) {
-        // The arguments appear in parameter order: inviter, coupon, service, then link at the end.
-        return "Ahoj! Použíj mé pozvání " + inviter + ", a získej jízdu se slevou " + coupon + " s " + service + ". Stáhni si hned na " + link;
+    public String inviteFreeBooking(String code, String coupon, String service, String link) {
+        // The arguments appear in parameter order: code, coupon, service, then link at the end.
+        return "Ahoj! Použíj mé pozvání " + code + ", a získej jízdu se slevou " + coupon + " s " + service + ". Stáhni si hned na " + link;
     }
 
     @Override
-    public String inviteDiscount(String inviter, String discount, String service, String link) {
+    public String inviteDiscount(String code, String discount, String service, String link) {
         // Same layout as inviteFreeBooking, with discount in the second slot.
-        return "Ahoj! Použíj mé pozvání " + inviter + ", a získaj slevu " + discount + " s " + service + ". Stáhni si hned na " + link;
+        return "Ahoj! Použíj mé pozvání " + code + ", a získaj slevu " + discount + " s " + service + ". Stáhni si hned na " + link;
     }
 
     @Override

@@ -671,21 +671,21 @@ class DefaultBookingTexts implements AppTexts {
     }
 
     /**
-     * Arguments appear in parameter order: code, place, friend, link. All four are String, so a
+     * Arguments appear in parameter order: code, amount, app, link. All four are String, so a
      * call with the arguments in the wrong order still compiles.
      */
     @Override
-    public String inviteFreeBooking(String code, String place, String friend, String link) {
-        return "مرحبا ! استخدم رمز الدعوة الخاصة بي " + code + " واحصل على توصيل مجاني تصل الى " + place + " مع " + friend + " نزل التطبيق الان " + link;
+    public String inviteFreeBooking(String code, String amount, String app, String link) {
+        return "مرحبا ! استخدم رمز الدعوة الخاصة بي " + code + " واحصل على توصيل مجاني تصل الى " + amount + " مع " + app + " نزل التطبيق الان " + link;
     }
 
     /**
-     * Arguments appear in parameter order: code, discount, friend, link. A misordered call still
+     * Arguments appear in parameter order: code, discount, app, link. A misordered call still
      * compiles.
      */
     @Override
-    public String inviteDiscount(String code, String discount, String friend, String link) {
-        return "مرحبا استخدم رمز الدعوة الخاص بي " + code + " واحصل على " + discount + " تخفيض مع " + friend + " بتنزيل التطبيق الان " + link;
+    public String inviteDiscount(String code, String discount, String app, String link) {
+        return "مرحبا استخدم رمز الدعوة الخاص بي " + code + " واحصل على " + discount + " تخفيض مع " + app + " بتنزيل التطبيق الان " + link;
     }
 
     /**

@@ -85,7 +85,7 @@ public interface MessageSource {
 
     String rejected();
 
-    String smsCodeAlreadySent(String at);
+    String smsCodeAlreadySent(String time);
 
     String enterValidPhoneNumber();
 
@@ -133,7 +133,7 @@ public interface MessageSource {
 
     String contactFromUser();
 
-    String contactFromUserWithName(String clientName, String clientPhone);
+    String contactFromUserWithName(String firstName, String lastName);
 
     String legal();
 
@@ -339,5 +339,5 @@ public interface MessageSource {
 
     String secondsLong();
 
-    String reconnectingInSeconds(String sec);
+    String reconnectingInSeconds(String seconds);
 }

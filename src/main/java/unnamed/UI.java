@@ -72,8 +72,8 @@ class UI implements MessageSource  {
      * Swapping them produces a sentence that reads wrongly.
      */
     @Override
-    public String errorDuringAuthentication(String s, String s1) {
-        return s + " došlo během ověřování: " + s1;
+    public String errorDuringAuthentication(String error, String details) {
+        return error + " došlo během ověřování: " + details;
     }
 
     @Override
@@ -145,8 +145,8 @@ class UI implements MessageSource  {
      * The argument is appended after one space. For example, "10 %" gives "Discount 10 %".
      */
     @Override
-    public String discountLabel(String s) {
-        return "Discount " + s;
+    public String discountLabel(String discount) {
+        return "Discount " + discount;
     }
 
     @Override
@@ -204,8 +204,8 @@ class UI implements MessageSource  {
      * doubles the gap.
      */
     @Override
-    public String paidWith(String s) {
-        return "Zaplaceno s " + s;
+    public String paidWith(String paymentMethod) {
+        return "Zaplaceno s " + paymentMethod;
     }
 
     @Override
@@ -237,8 +237,8 @@ class UI implements MessageSource  {
      * formatted time. This method adds no formatting of its own.
      */
     @Override
-    public String smsCodeAlreadySent(String s) {
-        return "SMS kód již byl odeslán v " + s + ". Prosím, zkontrolujte svůj přístroj na SMS s ověřovacím kódem.";
+    public String smsCodeAlreadySent(String time) {
+        return "SMS kód již byl odeslán v " + time + ". Prosím, zkontrolujte svůj přístroj na SMS s ověřovacím kódem.";
     }
 
     @Override
@@ -339,8 +339,8 @@ class UI implements MessageSource  {
      * "Call us on 123?".
      */
     @Override
-    public String callUsOnNumber(String s) {
-        return "Call us on " + s + "?";
+    public String callUsOnNumber(String phone) {
+        return "Call us on " + phone + "?";
     }
 
     @Override
@@ -369,8 +369,8 @@ class UI implements MessageSource  {
      * trailing space after the first.
      */
     @Override
-    public String contactFromUserWithName(String s, String s1) {
-        return "Contact from user " + s + " " + s1;
+    public String contactFromUserWithName(String firstName, String lastName) {
+        return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
@@ -439,8 +439,8 @@ class UI implements MessageSource  {
      * objednávku?".
      */
     @Override
-    public String cancellationFeeMessage(String s) {
-        return "Bude vám účtován storno poplatek ve výši " + s + ". Přesto chcete zrušit objednávku?";
+    public String cancellationFeeMessage(String fee) {
+        return "Bude vám účtován storno poplatek ve výši " + fee + ". Přesto chcete zrušit objednávku?";
     }
 
     @Override
@@ -561,8 +561,8 @@ class UI implements MessageSource  {
      * display format, for example with a country prefix.
      */
     @Override
-    public String voiceCallCodeMessage(String s) {
-        return "Zavoláme Vám během jedné minuty na telefon " + s + " a řekneme Vám kód";
+    public String voiceCallCodeMessage(String phone) {
+        return "Zavoláme Vám během jedné minuty na telefon " + phone + " a řekneme Vám kód";
     }
 
     /**
@@ -570,8 +570,8 @@ class UI implements MessageSource  {
      * "Zaslali jsme Vám SMS s kódem na +420 123".
      */
     @Override
-    public String smsCodeSentTo(String s) {
-        return "Zaslali jsme Vám SMS s kódem na " + s;
+    public String smsCodeSentTo(String phoneNumber) {
+        return "Zaslali jsme Vám SMS s kódem na " + phoneNumber;
     }
 
     @Override
@@ -833,8 +833,8 @@ class UI implements MessageSource  {
      * before the text.
      */
     @Override
-    public String entranceLabel(String s) {
-        return "vchod " + s;
+    public String entranceLabel(String entrance) {
+        return "vchod " + entrance;
     }
 
     @Override
@@ -933,7 +933,7 @@ class UI implements MessageSource  {
      * repeat the unit.
      */
     @Override
-    public String reconnectingInSeconds(String s) {
-        return "Snažím se znovu připojit za " + s + " sek…";
+    public String reconnectingInSeconds(String seconds) {
+        return "Snažím se znovu připojit za " + seconds + " sek…";
     }
 }
